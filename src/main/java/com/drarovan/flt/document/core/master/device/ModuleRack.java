@@ -1,0 +1,1343 @@
+package com.drarovan.flt.document.core.master.device;
+
+import com.drarovan.base.geom.IntPoint;
+import com.drarovan.base.serial.InvalidDocumentException;
+import com.drarovan.base.serial.SerializationException;
+import com.drarovan.flt.document.core.iface.clipboard.DocumentInsertionPoint;
+import com.drarovan.flt.document.core.iface.clipboard.module.InsertionMode;
+import com.drarovan.flt.document.core.iface.clipboard.module.ModuleRackInsertionPoint;
+import com.drarovan.ramona.serial.SerialSettings;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Optional;
+import java.util.UUID;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import unnamed.Checks;
+import unnamed.Device;
+import unnamed.DeviceCatalog;
+import unnamed.DeviceKind;
+import unnamed.DisplayName;
+import unnamed.Document;
+import unnamed.DropLocation;
+import unnamed.FixedDisplayName;
+import unnamed.InsertionCommand;
+import unnamed.InsertionFlag;
+import unnamed.InsertionListener;
+import unnamed.InsertionListeners;
+import unnamed.InsertionPolicy;
+import unnamed.InsertionResult;
+import unnamed.InsertionTarget;
+import unnamed.LoadContext;
+import unnamed.MappedModuleMapping;
+import unnamed.ModulationMap;
+import unnamed.ModuleCatalog;
+import unnamed.ModuleCloner;
+import unnamed.ModuleDescriptor;
+import unnamed.ModuleGroup;
+import unnamed.ModuleInsertion;
+import unnamed.ModuleMapping;
+import unnamed.ModuleMover;
+import unnamed.ObjectReader;
+import unnamed.PortSource;
+import unnamed.PortType;
+import unnamed.RackSnapshot;
+import unnamed.SaveContext;
+import unnamed.SavedState;
+import unnamed.SelectionHelper;
+import unnamed.StateData;
+import unnamed.StructureEntry;
+import unnamed.StructureSource;
+import unnamed.UndoableAction;
+import unnamed.UnchangedInsertionCommand;
+
+public class ModuleRack extends AbstractDeviceRack
+{
+   public static ModuleRack create()
+   {
+      final ModuleRack rack = new ModuleRack();
+
+      // Initialization and setup must both finish before the consistency check.
+      rack.initialize();
+      rack.finishSetup();
+
+      assert Checks.expect(rack.isConsistent());
+
+      return rack;
+   }
+
+   /**
+    * Construct a new empty {@code ModuleRack}.
+    */
+   protected ModuleRack()
+   {
+   }
+
+   protected final void initialize()
+   {
+      super.initRack();
+      initContents();
+   }
+
+   @Override
+   public void applySettings(final SerialSettings pSettings)
+   {
+      super.applySettings(pSettings);
+   }
+
+   protected ModuleCatalog getModuleCatalog()
+   {
+      return ModuleCatalog.getInstance();
+   }
+
+   @Override
+   public DeviceKind getDeviceKind()
+   {
+      return DeviceKind.MODULE;
+   }
+
+   public void runAtPath(final String[] pPath, final RackOperation pOperation)
+   {
+      getDocument().runAtPath(pPath, new RackOperationTask(this, pOperation));
+   }
+
+   @Override
+   public void pasteAt(final String[] pPath, final int pX, final int pY, final InsertionListener pNotify)
+   {
+      runAtPath(pPath, new PasteAtOperation(this, pX, pY, pNotify));
+   }
+
+   private void addGroup(final ModuleGroup pMove, final int pDeltaX, final int pDeltaY)
+   {
+      addModules(pMove.getModules(), pDeltaX, pDeltaY, false, InsertionListeners.forRack(this));
+   }
+
+   public void duplicate(final Module pSrcRack, final Collection pModules, final InsertionListener pNotify)
+   {
+      final int deltaX = ModuleBounds.minX(pModules);
+      // search to the right for the first free area that can take all modules
+      int minCandidateDelta = ModuleBounds.maxX(pModules) - deltaX + 1;
+      while (!isAreaFree(pModules, minCandidateDelta, 0))
+      {
+         minCandidateDelta++;
+      }
+      insertModules(pSrcRack, pModules, pSrcRack.getX() + minCandidateDelta, pSrcRack.getY(), true, pNotify);
+   }
+
+   protected boolean isAreaFree(final Collection modules, final int pOffX, final int pOffY)
+   {
+      // Every cell of each module's width-by-height footprint is tested after shifting by the
+      // offsets. Any module already in this rack, including the originals, counts as an occupant.
+      for (final Module module : (Collection<Module>)modules)
+      {
+         final int xMin = module.getX();
+         final int yMin = module.getY();
+
+         for (int mX = 0; mX < module.getWidth(); mX++)
+         {
+            for (int mY = 0; mY < module.getHeight(); mY++)
+            {
+               final RackItem occupant = getItemAt(xMin + pOffX + mX, yMin + pOffY + mY);
+               if (occupant != null)
+               {
+                  return false;
+               }
+            }
+         }
+      }
+
+      return true;
+   }
+
+   void recordAddModules(final Collection pModules, final int pX, final int pY, final boolean pCopy)
+   {
+      final Document matrix = getDocument();
+      final UndoableAction latestUndoable = matrix.getLastAction();
+      // the same operation was just recorded
+      if (latestUndoable instanceof AddModulesAction)
+      {
+         final AddModulesAction spa = (AddModulesAction)latestUndoable;
+         if (
+            spa.getRack() == this &&
+               spa.getX() == pX &&
+               spa.getY() == pY &&
+               spa.getModules().equals(pModules))
+         {
+            return;
+         }
+      }
+
+      matrix.perform(new AddModulesAction(this, pX, pY, pModules));
+   }
+
+
+   void addModules(
+      final Collection pModules,
+      final int pX,
+      final int pY,
+      final boolean pCopy,
+      final InsertionListener pNotify)
+   {
+      assert Checks.verify(com.drarovan.ramona.core.CollectionChecks.isNew(pModules));
+      assert Checks.verify(ModuleBounds.getOwner(pModules) == null);
+      assert Checks.verify(!pModules.isEmpty());
+
+      beginAction("Add module");
+      placeModules(pModules, pX, pY, pCopy, (AddModulesAction)null);
+      if (pNotify != null)
+      {
+         // The first module in iteration order is reported as the master.
+         pNotify.onInserted(new InsertionResult(this, (RackItem)pModules.iterator().next(), pModules, ModuleMapping.IDENTITY));
+      }
+      endAction();
+   }
+
+   /**
+    * This performs the same as {@link #addModules(Collection, int, int, boolean, InsertionListener)} but does not create a notification event.
+    */
+   void placeModules(
+      final Collection pModules,
+      final int pX,
+      final int pY,
+      final boolean pCopy,
+      final AddModulesAction pRecord)
+   {
+      assert Checks.verify(com.drarovan.ramona.core.CollectionChecks.isNew(pModules));
+      assert Checks.verify(ModuleBounds.getOwner(pModules) == null);
+      assert Checks.verify(getActionDepth() == 0);
+
+      final IntPoint position = new IntPoint(pX, pY);
+      // Modules go into a single row at pY, each placed right after the previous one's width.
+      // Example: widths 2 and 3 at X 4 land at X 4 and X 6.
+      for (final Module module : (Collection<Module>)pModules)
+      {
+         placeModule(module, position.getX(), position.getY(), pCopy, pRecord);
+         position.setX(position.getX() + module.getWidth());
+      }
+   }
+
+   private void placeModule(final Module pClone, final int pX, final int pY, final boolean pCopy, final RackActionRecord pHistory)
+   {
+      if (pHistory != null)
+      {
+         record(PlaceModuleAction.create(pClone, pX, pY));
+      }
+      else
+      {
+         final RackItem pastedModule = pCopy ? pClone.copy() : pClone;
+         pastedModule.setX(pX);
+         pastedModule.setY(pY);
+         addItem(pastedModule);
+      }
+   }
+
+   /**
+    * Pastes the given modules into this {@code ModuleRack}.
+    *
+    * @param notify the notify object, may be null.
+    */
+   public void insertModules(
+      final Module pMaster,
+      final Collection pModules,
+      final int pX,
+      final int pY,
+      final boolean pCopy,
+      final InsertionListener notify)
+   {
+      final InsertionCommand notification = createInsertion(
+         new ModuleInsertion(this, pMaster, (List)pModules),
+         new ModuleRackInsertionPoint(this, null, null, pX, pY, null, InsertionMode.INSERT),
+         new InsertionPolicy(InsertionFlag.COPY.setIf(pCopy)));
+
+      // A null command means the rack is locked or the insertion was refused, which is reported to
+      // the listener as an error.
+      if (notification != null)
+      {
+         notification.execute(notify);
+      }
+      else if (notify != null)
+      {
+         notify.onError("Cannot insert");
+      }
+   }
+
+   /**
+    * This is the most convenient way to insert modules into a {@code ModuleRack}.
+    * It incorporates a number of use cases, such as rearranging, drag and copy etc. The supplied
+    * insertion point is assumed to be valid.
+    */
+   public InsertionCommand createInsertion(final ModuleInsertion pInsertion, final ModuleRackInsertionPoint pInsertionPoint, final InsertionPolicy pPolicy)
+   {
+      assert Checks.verify(pInsertion != null);
+      assert Checks.verify(pInsertionPoint != null);
+      assert Checks.verify(pInsertionPoint.getRack() == this);
+      assert Checks.verify(pPolicy != null);
+
+      // A locked rack accepts no insertion at all.
+      if (isLocked())
+      {
+         return null;
+      }
+
+      final int desiredX = pInsertionPoint.getX();
+      final int desiredY = pInsertionPoint.getY();
+      final boolean copy = pPolicy.isCopy();
+
+      final List originalModules = pInsertion.getModules();
+
+      // Modules with no owner yet are added directly. Owned modules are moved or transferred.
+      // Owned-looking modules without a source rack fall through to null.
+      if (com.drarovan.ramona.core.CollectionChecks.isNew(originalModules))
+      {
+         return new AddModulesCommand(pInsertion, this, desiredX, desiredY, (InsertionTarget)pInsertionPoint.getTarget(), copy);
+      }
+
+      final ModuleRack sourceRack = (ModuleRack)ModuleBounds.getOwner(originalModules);
+      if (sourceRack != null)
+      {
+         final RackItem firstModule = pInsertion.getMaster();
+         // checkstyle: stop magic number check
+         int offX = desiredX - firstModule.getX();
+         if (offX < 0)
+         {
+            offX = -Math.min(-offX, ModuleBounds.minX(originalModules)); // never less 0
+         }
+         int offY = desiredY - firstModule.getY();
+         // The same clamp applies vertically, using the group's minimum Y.
+         if (offY < 0)
+         {
+            offY = -Math.min(-offY, ModuleBounds.minY(originalModules));
+         } // checkstyle: resume magic number check
+
+         if (sourceRack == this && !copy)
+         {
+            if (offX == 0 && offY == 0)
+            {
+               return new UnchangedInsertionCommand(
+                  pInsertion, pInsertionPoint, new InsertionResult(this, pInsertion.getMaster(), pInsertion.getModules(), ModuleMapping.IDENTITY));
+            }
+
+            // A target cell held by one of the moving modules does not count as a clash, because
+            // those modules vacate it in the same move.
+            boolean isSpaceOverlapFree = true;
+            for (final RackItem candidate : (List<RackItem>)originalModules)
+            {
+               final RackItem occupant = getItemAt(candidate.getX() + offX, candidate.getY() + offY);
+               if (occupant != null && !originalModules.contains(occupant))
+               {
+                  isSpaceOverlapFree = false;
+                  break;
+               }
+            }
+            if (isSpaceOverlapFree)
+            {
+               return new MoveModulesCommand(pInsertion, pInsertionPoint, offX, offY);
+            }
+
+            // A move inside this rack that would land on another module is refused, and a null
+            // command is returned.
+            return null;
+         }
+
+         // Module objects are cloned rather than moved when the policy asks for a copy or when the
+         // source rack belongs to another document.
+         final boolean swap = pPolicy.isCopy() || sourceRack.getDocument() != getDocument();
+
+         return new TransferModulesCommand(
+            pInsertion, this, firstModule.getX() + offX, firstModule.getY() + offY,
+            (InsertionTarget)pInsertionPoint.getTarget(), sourceRack, swap);
+      }
+      else
+      {
+         return null;
+      }
+   }
+
+   public ModuleRackInsertionPoint createInsertionPoint(final int pX, final int pY, final DropLocation pInsertionPoint)
+   {
+      return new ModuleRackInsertionPoint(this, null, null, pX, pY, pInsertionPoint, InsertionMode.INSERT);
+   }
+
+   @Override
+   public void insertItem(final RackItem pModule, final int pIndex)
+   {
+      super.insertItem(pModule, pIndex);
+      // Runs after insertion, once the module is at pIndex.
+      afterInsert(pModule, pIndex);
+   }
+
+   @Override
+   protected void removeItemAt(final RackItem pModule, final int pIndex, final boolean pSwap)
+   {
+      // Runs before removal, while the module is still at pIndex.
+      beforeRemoveAt(pModule, pIndex);
+      super.removeItemAt(pModule, pIndex, pSwap);
+   }
+
+   @Override
+   protected void onItemsChanged()
+   {
+      // The layout is updated before listeners in the superclass are notified.
+      updateLayout();
+      super.onItemsChanged();
+   }
+
+   @Override
+   protected void onItemAdded(final RackItem pModule)
+   {
+      super.onItemAdded(pModule);
+      // Every added module shares this rack's context. refreshItems reapplies it to all modules.
+      pModule.setSharedContext(getSharedContext());
+   }
+
+   @Override
+   public void refreshItems()
+   {
+      super.refreshItems();
+      final List modules = getModuleList();
+      for (final Module module : (List<Module>)modules)
+      {
+         module.setSharedContext(getSharedContext());
+      }
+   }
+
+   public RackSnapshot createSnapshot(final SaveContext pContext)
+   {
+      return RackSnapshot.create(this, pContext);
+   }
+
+   protected Module readModule(final ObjectReader pReader, final LoadContext pContext)
+   throws InvalidDocumentException
+   {
+      return Module.fromDescriptor((ModuleDescriptor)pReader.read(ModuleDescriptor.class), pContext);
+   }
+
+   @Override
+   public List getStructures()
+   {
+      final StructureEntry structure = StructureEntry.create();
+      structure.setSource((StructureSource)this);
+      return Collections.singletonList(structure);
+   }
+
+   /**
+    * {@inheritDoc}
+    */
+   @Override
+   protected void disposeContents()
+   {
+      // NOP;
+   }
+
+   @Override
+   protected DeviceCatalog getDeviceCatalog()
+   {
+      return getModuleCatalog();
+   }
+
+
+   public void replaceModule(final Module pModule, final Collection pMultiMod, final ReplaceModuleAction pHistory)
+   {
+      assert Checks.verify(getActionDepth() == 0);
+
+      if (pHistory == null)
+      {
+         beginAction("Replace module");
+      }
+
+      // Sub-modules are laid out left to right from the replaced module's position, each starting
+      // where the previous one ends.
+      int x = pModule.getX();
+      final int y = pModule.getY();
+      final Iterator itr = pMultiMod.iterator();
+      while (itr.hasNext())
+      {
+         final Module pasteSubMod = (Module)itr.next();
+         if (pHistory == null)
+         {
+            pasteSubMod.setX(x);
+            pasteSubMod.setY(y);
+            copyState(pModule, pasteSubMod);
+            addItem(pasteSubMod);
+
+            // This runs after the sub-module is added and before the replaced module is deleted,
+            // for the same removal-disconnect reason as in replaceDevice.
+            transferConnections(pModule, pasteSubMod);
+         }
+         else
+         {
+            record(PlaceModuleAction.create(pasteSubMod, x, y));
+         }
+         x += pasteSubMod.getWidth();
+      }
+
+      if (pHistory == null)
+      {
+         deleteItem(pModule, true);
+         SelectionHelper.selectAll(new ArrayList(getModules()), pMultiMod);
+         endAction();
+      }
+   }
+
+   private void copyState(final Module pSource, final Module pTarget)
+   {
+      // State is copied by saving it from the source and loading it into the target. On failure
+      // the target keeps its own state and only a stack trace is printed.
+      final SaveContext saveCtx = new SaveContext(getProject(), false);
+      final StateData state = pSource.getState().save(saveCtx);
+      final LoadContext ctx = new LoadContext(getProject(), "p", false);
+      try
+      {
+         pTarget.getState().load(state, ctx);
+      }
+      catch (final SerializationException serEx)
+      {
+         serEx.printStackTrace();
+      }
+      catch (final IOException ioEx)
+      {
+         ioEx.printStackTrace();
+      }
+   }
+
+   @Override
+   public void replaceDevice(final Device mod, final UUID pNewClassID, final String pNewName)
+   {
+      final Module module = (Module)mod;
+
+      assert Checks.expect(getModules().contains(module));
+      assert Checks.expect(module.getState() != null);
+
+      // These checks repeat the assertions so that builds with assertions disabled still return
+      // without changing anything.
+      if (!getModules().contains(module))
+      {
+         return;
+      }
+
+      if (module.getState() == null)
+      {
+         return;
+      }
+      beginAction("Replace " + mod.getName() + " with " + pNewName);
+      final ModuleDescriptor aAudioModuleDesc = module.saveDescriptor(new SaveContext(getProject(), false));
+      final LoadContext ctx = new LoadContext(getProject(), "p", false);
+      aAudioModuleDesc.setClassId(pNewClassID);
+      aAudioModuleDesc.setName(pNewName);
+      try
+      {
+         final Module podule = readModule(aAudioModuleDesc, ctx);
+         // Connections must be moved before the old module is deleted, because removal disconnects
+         // every input still fed by it.
+         transferConnections(module, podule);
+         deleteItem(module, true);
+         addItem(podule);
+         podule.activate();
+         SelectionHelper.select(new ArrayList(getModules()), podule);
+      }
+      catch (final SerializationException iOException)
+      {
+         iOException.printStackTrace();
+      }
+
+      endAction();
+   }
+
+   @Override
+   public void recordRelocate(final String[] pIdentPath, final int pNewLeft, final int pNewTop)
+   {
+      final Document matrix = getDocument();
+      final UndoableAction latestUndoable = matrix.getLastAction();
+      // Same de-duplication against the last undo entry as recordAddModules.
+      if (latestUndoable instanceof RelocateAction)
+      {
+         final RelocateAction lpa = (RelocateAction)latestUndoable;
+         if (
+            lpa.getRack() == this &&
+               lpa.getPath().equals(pIdentPath) &&
+               lpa.getLeft() == pNewLeft &&
+               lpa.getTop() == pNewTop)
+         {
+            return;
+         }
+      }
+
+      matrix.perform(new RelocateAction(this, pIdentPath, pNewLeft, pNewTop));
+   }
+
+   @Override
+   public void appendModuleAt(final Device mod, final String[] pIdentPath)
+   {
+      runAtPath(pIdentPath, new AppendModuleOperation(this, mod));
+   }
+
+   @Override
+   public void prependModuleAt(final Device mod, final String[] pIdentPath)
+   {
+      runAtPath(pIdentPath, new PrependModuleOperation(this, mod));
+   }
+
+   public void insertAfter(final Module pTargetModule, final Module pPasteMod)
+   {
+      assert Checks.verify(getActionDepth() == 0);
+
+      beginAction("Insert module");
+      // The new module is placed directly right of the target. It takes over the target's
+      // consumers and is fed by the target.
+      final int x = pTargetModule.getX() + pTargetModule.getWidth();
+      final int y = pTargetModule.getY();
+      pPasteMod.setX(x);
+      pPasteMod.setY(y);
+      addItem(pPasteMod);
+
+      transferOutputs(pTargetModule, pPasteMod);
+      autoConnect(pTargetModule, pPasteMod);
+
+      SelectionHelper.select(new ArrayList(getModules()), pPasteMod);
+      endAction();
+   }
+
+   @Override
+   public void replaceModuleAt(final Device mod, final String[] pIdentPath)
+   {
+      runAtPath(pIdentPath, new ReplaceModuleOperation(this, mod));
+   }
+
+
+   public void insertBefore(final Module pTargetModule, final Module pPasteMod)
+   {
+      assert Checks.verify(getActionDepth() == 0);
+
+      beginAction("Insert module");
+      final int x = pTargetModule.getX();
+      final int y = pTargetModule.getY();
+      pPasteMod.setX(x);
+      pPasteMod.setY(y);
+      addItem(pPasteMod);
+
+      // The new module takes the target's place and inherits its inputs. It is then wired to feed
+      // the target.
+      transferInputs(pTargetModule, pPasteMod);
+      autoConnect(pPasteMod, pTargetModule);
+
+      SelectionHelper.select(new ArrayList(getModules()), pPasteMod);
+      endAction();
+   }
+
+   @Override
+   public void connectModuleAt(final Device mod, final PortType pType, final String[] pIdentPath, final int pNewLeft, final int pNewTop)
+   {
+      runAtPath(pIdentPath, new ConnectModuleOperation(this, mod, pType, pNewLeft, pNewTop));
+   }
+
+   public void insertConnected(final Module pSrcMod, final Port pDstPoint, final Module pPasteMod, final int pNewLeft, final int pNewTop)
+   {
+      assert Checks.verify(getActionDepth() == 0);
+
+      beginAction("Insert module");
+      final boolean toOutput = pDstPoint instanceof InputPort;
+
+      pPasteMod.setX(pNewLeft);
+      pPasteMod.setY(pNewTop);
+      addItem(pPasteMod);
+
+      if (toOutput)
+      {
+         // The listener runs before the input is rewired, so it still sees the input's previous
+         // source and feeds that source into the pasted module. This splices the new module in
+         // front of the input.
+         connectInput(pPasteMod, pSrcMod, ((InputPort)pDstPoint).getId(), (toMod, pid, fromMod, togglePort) -> {
+            final DeviceValues jpm = togglePort.getSource();
+            if (jpm != null)
+            {
+               connectOutput((Module)jpm.getOwner(Module.class), jpm.getId(), toMod, null);
+            }
+         });
+      }
+      else
+      {
+         // Before the output is wired to the pasted module, every input fed by that output is
+         // moved onto the pasted module. This splices the new module in after the output.
+         connectOutput(pSrcMod, ((DeviceValues)pDstPoint).getId(), pPasteMod, (srcMod, pid, iMod, fPort) -> getModules().stream()
+            .flatMap(RackItem::ports)
+            .filter(ConnectablePort.class::isInstance)
+            .map(ConnectablePort.class::cast)
+            .filter(pc -> pc.getSource() == pid)
+            .forEach(pc -> {
+               connectInput(pPasteMod, (Module)pc.getOwner(Module.class), pc.getId(), null);
+            }));
+      }
+
+      // Selection follows the side that was extended: the pasted module when splicing before an
+      // input, the source module when splicing after an output.
+      if (toOutput)
+      {
+         SelectionHelper.select(new ArrayList(getModules()), pPasteMod);
+      }
+      else
+      {
+         SelectionHelper.select(new ArrayList(getModules()), pSrcMod);
+      }
+
+      endAction();
+   }
+
+   @Override
+   public void recordModulePath(final Device mod, final String[] pIdentPath)
+   {
+      final Document matrix = getDocument();
+      final UndoableAction latestUndoable = matrix.getLastAction();
+      // Same de-duplication against the last undo entry, matching the module by identity.
+      if (latestUndoable instanceof ModulePathAction)
+      {
+         final ModulePathAction agr = (ModulePathAction)latestUndoable;
+         if (
+            agr.getRack() == this &&
+               agr.getPath().equals(pIdentPath) &&
+               mod == agr.getModule())
+         {
+            return;
+         }
+      }
+
+      matrix.perform(new ModulePathAction(this, (Module)mod, pIdentPath));
+   }
+
+   public void recordReplaceModule(final Device mod, final Collection pModules)
+   {
+      final Document matrix = getDocument();
+      final UndoableAction latestUndoable = matrix.getLastAction();
+      if (latestUndoable instanceof ReplaceModuleAction)
+      {
+         final ReplaceModuleAction ara = (ReplaceModuleAction)latestUndoable;
+         if (ara.getRack() == this &&
+            ara.getModules().equals(pModules) &&
+            mod == ara.getModule())
+         {
+            return;
+         }
+      }
+
+      matrix.perform(new ReplaceModuleAction(this, (Module)mod, pModules));
+   }
+
+
+   void recordMoveModules(
+      final Module pPasteMod,
+      final Collection pCollection,
+      final int pNewLeft,
+      final int pNewTop)
+   {
+      final Document matrix = getDocument();
+      final UndoableAction latestUndoable = matrix.getLastAction();
+      // Same de-duplication against the last undo entry for a move.
+      if (latestUndoable instanceof MoveModulesAction)
+      {
+         final MoveModulesAction ame = (MoveModulesAction)latestUndoable;
+         if (
+            ame.getRack() == this &&
+               ame.getX() == pNewLeft &&
+               ame.getY() == pNewTop &&
+               ame.getModules().equals(pCollection))
+         {
+            return;
+         }
+      }
+
+      matrix.perform(new MoveModulesAction(this, pNewLeft, pNewTop, pPasteMod, pCollection));
+   }
+
+
+   void moveModules(
+      final Module pPasteMod,
+      final Collection pCollection,
+      final int pNewLeft,
+      final int pNewTop,
+      final InsertionListener pNotify)
+   {
+      assert Checks.verify(pPasteMod.getRack() == this); // paste module must be member of this atom
+
+      assert Checks.verify(ModuleBounds.getOwner(pCollection) == this); // owner of the modules must be this atom
+      assert Checks.verify(pNewLeft != 0 || pNewTop != 0); // operation must be meaningful
+
+      beginAction("Move Modules");
+
+      applyMove(pPasteMod, pCollection, pNewLeft, pNewTop, (MoveModulesAction)null);
+
+      SelectionHelper.selectAll(new ArrayList(getModules()), pCollection);
+
+      if (pNotify != null)
+      {
+         pNotify.onInserted(new InsertionResult(this, pPasteMod, pCollection, ModuleMapping.IDENTITY));
+      }
+
+      endAction();
+   }
+
+   /**
+    * Moves the given modules by the given relative coordinates.
+    *
+    * @param pHistory null if this call is not to be recorded, otherwise pass the current history instance.
+    */
+   void applyMove(
+      final Module pPasteMod,
+      final Collection pCollection,
+      final int pOffX,
+      final int pOffY,
+      final MoveModulesAction pHistory)
+   {
+      assert Checks.verify(getActionDepth() == 0);
+      int left = 0;
+      int top = 0;
+      final Iterator itr = pCollection.iterator();
+      while (itr.hasNext())
+      {
+         final Module pasteModule = (Module)itr.next();
+         left = pasteModule.getX() + pOffX;
+         top = pasteModule.getY() + pOffY;
+         if (pHistory == null)
+         {
+            pasteModule.setX(left);
+            pasteModule.setY(top);
+         }
+         else
+         {
+            // While recording, the module is detached and its new position is recorded instead of
+            // being set directly.
+            detachItem(pasteModule);
+            record(PlaceModuleAction.create(pasteModule, left, top));
+         }
+      }
+   }
+
+   void recordTransfer(
+      final ModuleRack pSrcAtom,
+      final Module pPasteMod,
+      final Collection pCollection,
+      final int pNewLeft,
+      final int pNewTop,
+      final boolean pReplace)
+   {
+      final Document matrix = getDocument();
+      final UndoableAction latestUndoable = matrix.getLastAction();
+      // Same de-duplication against the last undo entry, also requiring the same source rack.
+      if (latestUndoable instanceof TransferModulesAction)
+      {
+         final TransferModulesAction mra = (TransferModulesAction)latestUndoable;
+         if (
+            mra.getRack() == this &&
+               mra.getX() == pNewLeft &&
+               mra.getY() == pNewTop &&
+               mra.getModules().equals(pCollection) &&
+               pSrcAtom == mra.getSourceRack())
+         {
+            return;
+         }
+      }
+
+      matrix.perform(new TransferModulesAction(this, pNewLeft, pNewTop, pSrcAtom, pPasteMod, pCollection));
+   }
+
+   void transferModules(
+      final ModuleRack pSrcAtom,
+      final Module pPasteMod,
+      final Collection pCollection,
+      final int pNewLeft,
+      final int pNewTop,
+      final boolean pReplace,
+      final InsertionListener pNotify)
+   {
+      assert Checks.verify(pSrcAtom != null);
+      assert Checks.verify(pReplace || pSrcAtom != this); // if removing, this must be different from that
+
+      assert Checks.verify(!pCollection.isEmpty());
+      assert Checks.verify(ModuleBounds.getOwner(pCollection) == pSrcAtom); // owner of the modules must be the source atom
+      assert Checks.verify(pCollection.contains(pPasteMod));
+
+      assert Checks.verify(pSrcAtom.getDocument() == getDocument() || pReplace); // if the documents differ, this must be a copy
+
+      final int left = pNewLeft - pPasteMod.getX();
+      final int top = pNewTop - pPasteMod.getY();
+
+      beginAction(getActionName(pSrcAtom, pCollection, pReplace));
+      applyTransfer(pSrcAtom, pPasteMod, pCollection, pNewLeft, pNewTop, pReplace, pNotify, null);
+      endAction();
+   }
+
+   void applyTransfer(
+      final ModuleRack pSrcAtom,
+      final Module pPasteMod,
+      final Collection pCollection,
+      final int pNewLeft,
+      final int pNewTop,
+      final boolean pReplace,
+      final InsertionListener pNotify,
+      final TransferModulesAction pHistory)
+   {
+      assert Checks.verify(pSrcAtom != null);
+      assert Checks.verify(pReplace || pSrcAtom != this); // if removing, this must be different from that
+
+      assert Checks.verify(!pCollection.isEmpty());
+      assert Checks.verify(ModuleBounds.getOwner(pCollection) == pSrcAtom); // owner of the modules must be the source atom
+      assert Checks.verify(pCollection.contains(pPasteMod));
+
+      assert Checks.verify(pSrcAtom.getDocument() == getDocument() || pReplace); // if the documents differ, this must be a copy
+      assert Checks.verify(pHistory == null ? true : pNotify == null); // when recording, no notification object allowed
+      assert Checks.verify(pHistory == null ? true : !pReplace); // when recording, replace is prohibited
+
+      // Every module keeps its position relative to the master. Example: master at 3 moved to 10
+      // gives left 7, so a module at 5 lands at 12.
+      final int left = pNewLeft - pPasteMod.getX();
+      final int top = pNewTop - pPasteMod.getY();
+
+      final ModulationMap mc = getModulationMap();
+      ModuleMover mmc = null;
+      ModuleCloner mh = null;
+      // Originals are mapped to their clones so the insertion result can translate module
+      // references in replace mode.
+      final HashMap iModMap = pReplace ? new HashMap() : null;
+      // Modulation bookkeeping only happens when there is a modulation map and the call is not
+      // being recorded. finish() runs once, after all modules are placed.
+      if (mc != null && pHistory == null)
+      {
+         if (!pReplace)
+         {
+            mmc = new ModuleMover(this, pCollection);
+         }
+         else
+         {
+            mh = new ModuleCloner(this, true);
+         }
+      }
+
+      final Iterator itr = pCollection.iterator();
+      while (itr.hasNext())
+      {
+         final RackItem module = (RackItem)itr.next();
+
+         final int offX = module.getX() + left;
+         final int offY = module.getY() + top;
+
+         if (pHistory == null)
+         {
+            RackItem pasteModule;
+            if (pReplace)
+            {
+               pasteModule = (RackItem)mh.cloneItem(module);
+               pasteModule.attachTo(this);
+               iModMap.put(module, pasteModule);
+            }
+            else
+            {
+               pasteModule = module;
+               pasteModule.moveTo(this);
+               // The module is attached here first, then removed from the source without the flag
+               // passed to deleteItem elsewhere.
+               pSrcAtom.deleteItem(module, false);
+            }
+            pasteModule.setX(offX);
+            pasteModule.setY(offY);
+            addItem(pasteModule);
+         }
+         else
+         {
+            // While recording, only placements are recorded. Modules are neither cloned nor moved.
+            record(PlaceModuleAction.create(module, offX, offY));
+         }
+      }
+
+      if (mc != null && pHistory == null)
+      {
+         if (!pReplace)
+         {
+            mmc.finish();
+         }
+         if (mh != null)
+         {
+            mh.finish();
+         }
+      }
+
+      if (pNotify != null)
+      {
+         final ModuleMapping notif =
+            pReplace
+               ? new MappedModuleMapping(iModMap)
+               : ModuleMapping.IDENTITY;
+
+         pNotify.onInserted(new InsertionResult(this, pPasteMod, pCollection, notif));
+      }
+   }
+
+   private String getActionName(final DeviceContainer pDestAtom, final Collection pCollection, final boolean pPaste)
+   {
+      String compoundType = null;
+      // pPaste means the modules are copied. The label depends on whether the document is pasting
+      // and on how many modules there are.
+      if (pPaste)
+      {
+         String copyStr = null;
+         final Document arpMat = pDestAtom.getDocument();
+         assert Checks.verify(arpMat != null);
+         if (arpMat != null && arpMat.isPasting())
+         {
+            copyStr = pCollection.size() == 1
+               ? "Paste Module"
+               : "Paste Modules";
+         }
+         else
+         {
+            copyStr = pCollection.size() == 1
+               ? "Copy Module"
+               : "Copy Modules";
+         }
+         compoundType = copyStr;
+      }
+      else
+      {
+         compoundType = pCollection.size() == 1
+            ? "Move Module"
+            : "Move Modules";
+      }
+      return compoundType;
+   }
+
+   private void transferConnections(final Module pasteMod, final Module pMultiMod)
+   {
+      transferInputs(pasteMod, pMultiMod);
+      transferOutputs(pasteMod, pMultiMod);
+   }
+
+   private void transferInputs(final Module pasteMod, final Module pMultiMod)
+   {
+      final Stream stream = pasteMod.inputs();
+      // Each connected input's source is copied onto the new module's input with the same id, and
+      // then cleared on the old module.
+      stream.filter(cp -> ((InputPort)cp).getSource() != null)
+         .forEach(cp -> {
+            final InputPort cp2 = (InputPort)cp;
+            pMultiMod.inputs()
+               .filter(p -> ((InputPort)p).getId().equals(cp2.getId()))
+               .forEach(portToMod -> ((InputPort)portToMod).connect((PortSource)cp2.getSource()));
+            cp2.connect((PortSource)null);
+         });
+   }
+
+   private void transferOutputs(final Module pasteMod, final Module pMultiMod)
+   {
+      // Any port in the rack fed by the old module is repointed to the new module's output with
+      // the same id. If there is no such output, the port becomes disconnected.
+      getModules().stream()
+         .flatMap(RackItem::ports)
+         .filter(ConnectablePort.class::isInstance)
+         .map(ConnectablePort.class::cast)
+         .filter(pc -> pc.getSource() != null)
+         .filter(pc -> pc.getSource().belongsTo(pasteMod))
+         .forEach(pc -> {
+            final DeviceValues newPort = (DeviceValues)pMultiMod.outputs()
+               .filter(jpm -> jpm.getId().equals(pc.getSource().getId()))
+               .findFirst()
+               .orElse(null);
+            pc.connect((PortSource)newPort);
+         });
+   }
+
+   private List getOutputNames(final Module srcMod)
+   {
+      final String[] names =
+         {
+            "OUT", "OUT1", "PHASE_OUT", "GATE_OUT", "PITCH_OUT", "MOD_OUT"
+         };
+
+      final Stream stream2 = srcMod.outputs();
+      final List pidList = (List)stream2.map(AbstractOutputPort::getId).collect(Collectors.toList());
+
+      final List sourceList = new ArrayList();
+
+      // Names come back in this fixed preference order, not in port order, and only the ones the
+      // module actually has.
+      for (final String name : names)
+      {
+         if (pidList.contains(name))
+         {
+            sourceList.add(name);
+         }
+      }
+
+      return sourceList;
+   }
+
+
+   private List getInputNames(final Module dstMod)
+   {
+      final String[] names =
+         {
+            "IN", "IN1", "PHASE_IN", "GATE_IN", "PITCH_IN", "MOD_IN"
+         };
+
+      final Stream stream1 = dstMod.inputs();
+      final List pidList = (List)stream1.map(AbstractInputPort::getId).collect(Collectors.toList());
+
+      final List sourceList = new ArrayList();
+
+      for (final String name : names)
+      {
+         if (pidList.contains(name))
+         {
+            sourceList.add(name);
+         }
+      }
+
+      return sourceList;
+   }
+
+   private boolean canConnect(final String outputName, final String inputName)
+   {
+      if (outputName.equals("OUT"))
+      {
+         return true;
+      }
+      if (outputName.equals("OUT1"))
+      {
+         return true;
+      }
+      if (inputName.equals("IN"))
+      {
+         return true;
+      }
+      if (inputName.equals("IN1"))
+      {
+         return true;
+      }
+
+      if (outputName.equals("PHASE_OUT"))
+      {
+         if (inputName.equals("PHASE_IN"))
+         {
+            return true;
+         }
+      }
+      if (outputName.equals("GATE_OUT"))
+      {
+         if (inputName.equals("GATE_IN"))
+         {
+            return true;
+         }
+      }
+      if (outputName.equals("PITCH_OUT"))
+      {
+         if (inputName.equals("PITCH_IN"))
+         {
+            return true;
+         }
+      }
+      if (outputName.equals("MOD_OUT"))
+      {
+         if (inputName.equals("MOD_IN"))
+         {
+            return true;
+         }
+      }
+
+      return true;
+   }
+
+   private void autoConnect(final Module srcMod, final Module dstMod)
+   {
+      final List inputs = getInputNames(dstMod);
+      final List outputs = getOutputNames(srcMod);
+      // Input/output name pairs are tried in preference order. The method stops after the first
+      // connection that is actually made.
+      for (final String input : (List<String>)inputs)
+      {
+         for (final String output : (List<String>)outputs)
+         {
+            if (canConnect(output, input))
+            {
+               if (connect(srcMod, output, dstMod, input, null))
+               {
+                  return;
+               }
+            }
+         }
+      }
+   }
+
+   private void connectOutput(
+      final Module srcMod,
+      final String outputName,
+      final Module dstMod,
+      final ConnectionListener pConnectListener)
+   {
+      final List inputNames = getInputNames(dstMod);
+      for (final String inputName : (List<String>)inputNames)
+      {
+         if (canConnect(outputName, inputName))
+         {
+            if (connect(srcMod, outputName, dstMod, inputName, pConnectListener))
+            {
+               return;
+            }
+         }
+      }
+   }
+
+   private void connectInput(
+      final Module srcMod,
+      final Module dstMod,
+      final String inputName,
+      final ConnectionListener pConnectListener)
+   {
+      final List outputNames = getOutputNames(srcMod);
+      for (final String outputName : (List<String>)outputNames)
+      {
+         if (canConnect(outputName, inputName))
+         {
+            if (connect(srcMod, outputName, dstMod, inputName, pConnectListener))
+            {
+               return;
+            }
+         }
+      }
+   }
+
+   private boolean connect(
+      final Module srcMod,
+      final String outputName,
+      final Module dstMod,
+      final String inputName,
+      final ConnectionListener pConnectListener)
+   {
+      final Optional optional1 = srcMod.outputs()
+         .filter(jpm -> jpm.getId().equals(outputName))
+         .findFirst();
+      // Returns false, without connecting anything, when either port id is missing on its module.
+      if (optional1.isPresent())
+      {
+         final Optional optional2 = dstMod.inputs()
+            .filter(stt -> ((InputPort)stt).getId().equals(inputName))
+            .findFirst();
+         if (optional2.isPresent())
+         {
+            if (pConnectListener != null)
+            {
+               // The listener is called before connecting, so it can still read the input's
+               // previous source.
+               pConnectListener.beforeConnection(srcMod, (DeviceValues)optional1.get(), dstMod, (InputPort)optional2.get());
+            }
+            ((InputPort)optional2.get()).connect((PortSource)optional1.get());
+            return true;
+         }
+      }
+      return false;
+   }
+
+   @Override
+   protected void onItemRemoved(final RackItem pModule)
+   {
+      super.onItemRemoved(pModule);
+      // Inputs fed by the removed module are disconnected so no port keeps a source that is no
+      // longer in the rack.
+      getModules().stream()
+         .flatMap(RackItem::ports)
+         .filter(ConnectablePort.class::isInstance)
+         .map(ConnectablePort.class::cast)
+         .filter(pc -> pc.getSource() != null)
+         .filter(pc -> (pc.getSource().belongsTo(pModule)))
+         .forEach(pc -> pc.connect((PortSource)null));
+   }
+
+   @Override
+   public RackItem getItemAt(final int pX, final int pY)
+   {
+      final List iMods = getModules();
+      for (final Module pm : (List<Module>)iMods)
+      {
+         final int mcL = pm.getX();
+         final int mcT = pm.getY();
+         final int mcW = pm.getWidth();
+         final int mcH = pm.getHeight();
+         // Ranges are half-open. A module at X 3 with width 2 covers columns 3 and 4. The first
+         // module in list order that contains the point wins.
+         if (pX >= mcL && pX < mcL + mcW)
+         {
+            if (pY >= mcT && pY < mcT + mcH)
+            {
+               return pm;
+            }
+         }
+      }
+
+      return null;
+   }
+
+   @Override
+   public Device createDevice(final UUID pID)
+   throws IOException
+   {
+      try
+      {
+         final Module mod = Module.forClassId(pID);
+         return mod;
+      }
+      catch (final SerializationException serEx)
+      {
+         // Checked lookup failures are rethrown as IOException with the original cause kept.
+         throw new IOException(serEx);
+      }
+      catch (final DeviceNotFoundException dnfEx)
+      {
+         throw new IOException(dnfEx);
+      }
+   }
+
+
+   /**
+    * {@inheritDoc}
+    */
+   @Override
+   public DisplayName getDisplayName()
+   {
+      return new FixedDisplayName("Modules");
+   }
+
+   protected Module createNewModule()
+   {
+      return Module.createNamed("New Module");
+   }
+
+   @Override
+   protected RackItem createNewItem()
+   {
+      return createNewModule();
+   }
+
+   @Override
+   public DocumentInsertionPoint getInsertionPoint(
+      final int x,
+      final int y,
+      final DropLocation insertionPoint)
+   {
+      return createInsertionPoint(x, y, insertionPoint);
+   }
+
+   @Override
+   protected RackItem readItem(final ObjectReader in, final LoadContext pContext)
+   throws InvalidDocumentException
+   {
+      return readModule(in, pContext);
+   }
+
+   @Override
+   public SavedState save(final SaveContext pCtx)
+   {
+      return createSnapshot(pCtx);
+   }
+}

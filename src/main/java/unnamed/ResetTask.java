@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Resets a session inside its scope; it does not check for a disposed host or a closed session.
+ */
+final class ResetTask extends com.drarovan.ramona.core.Task {
+    final Session session;
+
+    ResetTask(final Session session) {
+        this.session = session;
+    }
+
+    @Override public void perform(final com.drarovan.ramona.core.Host task) {
+        task.enter(session.scope);
+        session.reset();
+        task.leave();
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Runs one session's steps and its processing inside the session's scope, then signals completion.
+ */
+final class SessionStepTask extends com.drarovan.ramona.core.Task {
+    final Session session;
+    private final RequestContext context;
+
+    SessionStepTask(final Session session, final RequestContext context) {
+        this.session = session;
+        this.context = context;
+    }
+
+    @Override public void perform(final com.drarovan.ramona.core.Host task) {
+        // Work is skipped when the host is disposed or the session is closed, but the completion
+        // listener and semaphore release below still happen.
+        if (!task.isDisposed() && !session.closed) {
+            task.enter(session.scope);
+            for (final SessionStep step : (List<SessionStep>) session.steps)
+                step.execute(session, context);
+
+            // currentContext holds the context only while process runs; the finally block clears
+            // it and leaves the scope even when process throws.
+            session.currentContext = context;
+            try {
+                session.process(context);
+            } finally {
+                session.currentContext = null;
+                task.leave();
+            }
+        }
+
+        // These two lines are not reached if a step or process throws.
+        if (session.completionListener != null)
+            session.completionListener.onCompleted();
+
+        session.semaphore.release();
+    }
+}
