@@ -10,7 +10,7 @@ public class FloatLibrary extends MetadataLibrary {
    * Version descriptor for the same "float_library" name that the constructor passes to super and
    * that register() looks up. All three strings have to stay identical.
    */
-  private static final LibraryVersion library = LibraryVersion.forLibrary("float_library");
+  private static final ModuleCheck library = ModuleCheck.forName("float_library");
 
   /**
    * Holds the first FloatLibrary ever built. It is never cleared or replaced, so a second
@@ -19,12 +19,12 @@ public class FloatLibrary extends MetadataLibrary {
   private static FloatLibrary instance;
 
   /**
-   * Returns the result of checking this library's version against CodeGenVersion.MAJOR for
-   * "ramona-code-gen". The flag is passed through as the exact-match switch of checkVersion.
+   * Returns the result of checking this library's version against Level.MAJOR for
+   * "ramona-code-gen". The flag is passed through as the exact-match switch of check.
    */
   public static boolean isCompatible(final boolean exactVersionRequired) {
-    return library.checkVersion("ramona-code-gen",
-        CodeGenVersion.MAJOR,
+    return library.check("ramona-code-gen",
+        Level.MAJOR,
         exactVersionRequired,
         "");
   }

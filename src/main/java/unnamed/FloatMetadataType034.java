@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Generated type of float_library. */
+public final class FloatMetadataType034 {
+    public static final ObjectSchema instance = new ObjectSchema("float_metadata_type_034", 0);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Level of a generated-code check.
+ */
+public enum Level {
+    MAJOR
+}

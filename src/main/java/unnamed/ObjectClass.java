@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * Root of the generated descriptors: a name and an id, set up by three passes that run in order
+ * over every descriptor of a module or library. Xg() sets the super types, Lsv() registers the
+ * members and EYS() completes the set-up; each pass calls the hook that a descriptor overrides.
+ */
+public class ObjectClass {
+    public static final int SUPER_TYPES_PASS = 0;
+    public static final int MEMBERS_PASS = 1;
+    public static final int SET_UP_PASS = 2;
+
+    /** One clock for all descriptors, so that the order of passes across descriptors can be read. */
+    private static long passClock;
+
+    private final String name;
+    private final int id;
+    private final long[] passTimes = {-1, -1, -1};
+
+    public ObjectClass(final String name, final int id) {
+        this.name = name;
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public void Xg() {
+        markPass(SUPER_TYPES_PASS);
+        initSuperTypes();
+    }
+
+    public void Lsv() {
+        markPass(MEMBERS_PASS);
+        registerMembers();
+    }
+
+    public void EYS() {
+        markPass(SET_UP_PASS);
+        initialize();
+    }
+
+    /**
+     * When the given pass ran on this descriptor, on the clock shared by all descriptors; -1 if it
+     * has not run.
+     */
+    public long getPassTime(final int pass) {
+        return passTimes[pass];
+    }
+
+    private void markPass(final int pass) {
+        synchronized (ObjectClass.class) {
+            passTimes[pass] = passClock++;
+        }
+    }
+
+    public void initSuperTypes() {
+    }
+
+    protected void registerMembers() {
+    }
+
+    public void initialize() {
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
