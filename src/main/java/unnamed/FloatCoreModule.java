@@ -1,42 +1,42 @@
 package unnamed;
 
-public class FloatCoreModule extends bsX {
+public class FloatCoreModule extends AtomModule {
     /**
      * Built once, in the static initializer, before any static method can run. So isCodeGenEnabled
      * never sees a null registry. One registry is shared by every FloatCoreModule.
      */
-    private static final bDY registry;
+    private static final ModuleCheck registry;
     private static FloatCoreModule instance;
 
     static {
         // This uses the same "float_core" name as the module itself.
-        registry = bDY.sS("float_core");
+        registry = ModuleCheck.forName("float_core");
     }
 
     /**
-     * Returns whatever registry.sS gives for the fixed key "ramona-code-gen", level DiV.MAJOR and
+     * Returns whatever registry.check gives for the fixed key "ramona-code-gen", level Level.MAJOR and
      * an empty trailing string. condition is passed through unchanged. The only caller shown uses
      * it inside an assert, so in that use it is evaluated only with assertions enabled.
      */
     public static boolean isCodeGenEnabled(boolean condition) {
-        return registry.sS("ramona-code-gen", DiV.MAJOR, condition, "");
+        return registry.check("ramona-code-gen", Level.MAJOR, condition, "");
     }
 
-    public static void install(bsW parent) {
+    public static void install(ModuleRegistry parent) {
         // Precondition: parent must be non-null. The check runs only with assertions enabled
         // (-ea), and only when isCodeGenEnabled returns true for it. With assertions disabled, a
-        // null parent reaches the OZK lookup below and throws NullPointerException there.
+        // null parent reaches the findModule lookup below and throws NullPointerException there.
         assert FloatCoreModule.isCodeGenEnabled(parent != null);
         // The lookup key is the same "float_core" name the constructor passes to super. A module
         // is built only when this lookup returns null, so it is never built when the lookup
         // already returns one.
-        if(parent.OZK("float_core") == null) {
+        if(parent.findModule("float_core") == null) {
             FloatCoreModule floatCoreModule = new FloatCoreModule();
-            // parent.sS gets the module before initialize runs. If any atom call in initialize
+            // parent.addModule gets the module before initialize runs. If any atom call in initialize
             // throws, the exception leaves install, but the module has already been handed to
-            // parent.sS. The atoms after the failing call never receive their remaining pass
+            // parent.addModule. The atoms after the failing call never receive their remaining pass
             // calls.
-            parent.sS(floatCoreModule);
+            parent.addModule(floatCoreModule);
             // initialize runs after the constructor has installed all 913 atoms. So the passes
             // only ever see a fully built registration list.
             floatCoreModule.initialize();
@@ -802,8 +802,8 @@ public class FloatCoreModule extends bsX {
         this.install(nL.sS);
         this.install(eal.sS);
         this.install(NMS.sS);
-        // This name has to stay fully qualified. The bare name bDY in this package is the type of
-        // the static registry field, so dropping the prefix would refer to the wrong class.
+        // This name has to stay fully qualified: this atom bDY lives in the device package, not in
+        // this one.
         this.install(com.drarovan.flt.document.core.master.device.bDY.sS);
         this.install(com.drarovan.flt.document.core.master.device.vgc.sS);
         this.install(PZk.sS);
@@ -992,9 +992,9 @@ public class FloatCoreModule extends bsX {
 
     // Runs three successive passes over the registered atoms (only those up to Aev are included).
     private void initialize() {
-        // This step runs before any atom's Xg(). Whatever it sets up through gPx() is in place for
+        // This step runs before any atom's Xg(). Whatever it sets up through getRegistry() is in place for
         // all three passes.
-        this.Xg(this.gPx().McW());
+        this.addDependency(this.getRegistry().getBaseModule());
         // Pass one calls Xg() on each of the 816 atoms from RWE.jno to Aev.xdA. Every atom
         // finishes Xg() before any atom's Lsv() starts, so an atom's Lsv() can rely on all Xg()
         // calls having run. Turning the three passes into per-atom Xg/Lsv/EYS triples would break

@@ -1,9 +1,14 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 /**
- * Root of the generated descriptors: a name and an id, set up by three passes that run in order
- * over every descriptor of a module or library. Xg() sets the super types, Lsv() registers the
- * members and EYS() completes the set-up; each pass calls the hook that a descriptor overrides.
+ * Root of the generated descriptors: a name, an id, a super type and members, set up by three
+ * passes that run in order over every descriptor of a module or library. Xg() sets the super
+ * type, Lsv() registers the members and EYS() completes the set-up; each pass calls the hook that
+ * a descriptor overrides.
  */
 public class ObjectClass {
     public static final int SUPER_TYPES_PASS = 0;
@@ -16,6 +21,8 @@ public class ObjectClass {
     private final String name;
     private final int id;
     private final long[] passTimes = {-1, -1, -1};
+    private final List members = new ArrayList();
+    private ObjectClass superType;
 
     public ObjectClass(final String name, final int id) {
         this.name = name;
@@ -62,10 +69,44 @@ public class ObjectClass {
     public void initSuperTypes() {
     }
 
+    protected void setSuperType(final ObjectClass superType) {
+        this.superType = superType;
+    }
+
+    public ObjectClass getSuperType() {
+        return superType;
+    }
+
     protected void registerMembers() {
+        members.clear();
+        collectMembers(members);
+    }
+
+    /**
+     * Collects the members of the super type; a descriptor adds its own after them.
+     */
+    protected void collectMembers(final List members) {
+        if (superType != null) {
+            members.addAll(superType.getMembers());
+        }
+    }
+
+    protected void addMember(final Object member, final List members) {
+        members.add(member);
+    }
+
+    public List getMembers() {
+        return Collections.unmodifiableList(members);
     }
 
     public void initialize() {
+    }
+
+    /**
+     * The error for a field id that neither this descriptor nor its bases own.
+     */
+    protected IllegalArgumentException unknownField(final int fieldId) {
+        return new IllegalArgumentException(getName() + " has no field " + fieldId);
     }
 
     @Override

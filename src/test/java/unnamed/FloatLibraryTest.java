@@ -24,20 +24,7 @@ class FloatLibraryTest {
         assertSame(FloatMetadataType160.instance, types.get(159));
         assertEquals("float_library.metadata", library.getPackage().toString());
 
-        for (int pass = ObjectClass.SUPER_TYPES_PASS; pass <= ObjectClass.SET_UP_PASS; pass++) {
-            for (int i = 0; i < 158; i++) {
-                final long time = types.get(i).getPassTime(pass);
-                assertTrue(time >= 0, "pass " + pass + " of type " + (i + 1));
-                if (i > 0) {
-                    assertTrue(time > types.get(i - 1).getPassTime(pass), "order of type " + (i + 1));
-                }
-                if (pass > 0) {
-                    assertTrue(time > types.get(157).getPassTime(pass - 1), "pass by pass");
-                }
-            }
-        }
-        assertEquals(-1, types.get(158).getPassTime(ObjectClass.SUPER_TYPES_PASS));
-        assertEquals(-1, types.get(159).getPassTime(ObjectClass.SET_UP_PASS));
+        Passes.assertPassedPassByPass(types, 158);
 
         final long lastPass = types.get(157).getPassTime(ObjectClass.SET_UP_PASS);
         FloatLibrary.register(registry);

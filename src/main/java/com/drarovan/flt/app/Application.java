@@ -1,16 +1,21 @@
 package com.drarovan.flt.app;
 
+import unnamed.AtomModule;
+import unnamed.FloatCommonAtoms;
 import unnamed.FloatLibrary;
 import unnamed.MetadataLibrary;
 import unnamed.MetadataLibraryRegistry;
+import unnamed.ModuleRegistry;
 
 /**
- * The program: its start registers the metadata libraries and reports what it registered.
+ * The program: its start registers the metadata libraries and the atom modules and reports what
+ * it registered.
  */
 public class Application {
     private static Application instance;
 
     private final MetadataLibraryRegistry libraries = new MetadataLibraryRegistry();
+    private final ModuleRegistry modules = new ModuleRegistry();
 
     public static Application getInstance() {
         return instance;
@@ -25,6 +30,10 @@ public class Application {
         FloatLibrary.register(libraries);
         for (final MetadataLibrary library : libraries.getLibraries()) {
             System.out.println("library " + library.getName() + ": " + library.getTypes().size() + " types");
+        }
+        FloatCommonAtoms.register(modules);
+        for (final AtomModule module : modules.getModules()) {
+            System.out.println("module " + module.getName() + ": " + module.getAtoms().size() + " atoms");
         }
     }
 }

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClass;
+
+public final class Ct {
+    public static final ObjectClass jno = new ObjectClass("Ct", 0);
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClass;
+
+public final class Czr {
+    public static final ObjectClass sS = new ObjectClass("Czr", 0);
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClass;
+
+public final class Ex {
+    public static final ObjectClass McW = new ObjectClass("Ex", 0);
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClass;
+
+public final class FJZ {
+    public static final ObjectClass OZK = new ObjectClass("FJZ", 0);
+}

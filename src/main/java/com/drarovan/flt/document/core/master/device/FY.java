@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClass;
+
+public final class FY {
+    public static final ObjectClass EYS = new ObjectClass("FY", 0);
+}

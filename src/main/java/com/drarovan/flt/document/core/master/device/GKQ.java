@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClass;
+
+public final class GKQ {
+    public static final ObjectClass Xg = new ObjectClass("GKQ", 0);
+}

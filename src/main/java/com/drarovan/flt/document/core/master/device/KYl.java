@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClass;
+
+public final class KYl {
+    public static final ObjectClass OZK = new ObjectClass("KYl", 0);
+}

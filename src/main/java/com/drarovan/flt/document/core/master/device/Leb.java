@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClass;
+
+public final class Leb {
+    public static final ObjectClass OZK = new ObjectClass("Leb", 0);
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClass;
+
+public final class STt {
+    public static final ObjectClass sS = new ObjectClass("STt", 0);
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClass;
+
+public final class W3Y {
+    public static final ObjectClass EYS = new ObjectClass("W3Y", 0);
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClass;
+
+public final class Yun {
+    public static final ObjectClass DHr = new ObjectClass("Yun", 0);
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClass;
+
+public final class bMt {
+    public static final ObjectClass sS = new ObjectClass("bMt", 0);
+}

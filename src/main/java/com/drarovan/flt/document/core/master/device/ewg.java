@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClass;
+
+public final class ewg {
+    public static final ObjectClass NcN = new ObjectClass("ewg", 0);
+}

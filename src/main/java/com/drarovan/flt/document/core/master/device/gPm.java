@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClass;
+
+public final class gPm {
+    public static final ObjectClass xdA = new ObjectClass("gPm", 0);
+}

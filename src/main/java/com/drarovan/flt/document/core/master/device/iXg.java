@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClass;
+
+public final class iXg {
+    public static final ObjectClass McW = new ObjectClass("iXg", 0);
+}

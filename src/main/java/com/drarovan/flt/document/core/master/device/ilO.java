@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClass;
+
+public final class ilO {
+    public static final ObjectClass EYS = new ObjectClass("ilO", 0);
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClass;
+
+public final class lxJ {
+    public static final ObjectClass OZK = new ObjectClass("lxJ", 0);
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClass;
+
+public final class oC1 {
+    public static final ObjectClass sS = new ObjectClass("oC1", 0);
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClass;
+
+public final class reW {
+    public static final ObjectClass EYS = new ObjectClass("reW", 0);
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClass;
+
+public final class tk {
+    public static final ObjectClass Xg = new ObjectClass("tk", 0);
+}

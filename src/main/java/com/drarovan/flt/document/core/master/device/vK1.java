@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClass;
+
+public final class vK1 {
+    public static final ObjectClass OZK = new ObjectClass("vK1", 0);
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectClass;
+
+public final class wHV {
+    public static final ObjectClass sS = new ObjectClass("wHV", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AGC {
+    public static final ObjectClass sS = new ObjectClass("AGC", 0);
+}

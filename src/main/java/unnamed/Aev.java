@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Aev {
+    public static final ObjectClass xdA = new ObjectClass("Aev", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BCS {
+    public static final ObjectClass sS = new ObjectClass("BCS", 0);
+}

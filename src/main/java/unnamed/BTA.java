@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BTA {
+    public static final ObjectClass sS = new ObjectClass("BTA", 0);
+}

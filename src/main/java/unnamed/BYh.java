@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BYh {
+    public static final ObjectClass sS = new ObjectClass("BYh", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BZk {
+    public static final ObjectClass EYS = new ObjectClass("BZk", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Bi {
+    public static final ObjectClass sS = new ObjectClass("Bi", 0);
+}

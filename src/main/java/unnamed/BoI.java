@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BoI {
+    public static final ObjectClass xdA = new ObjectClass("BoI", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CZU {
+    public static final ObjectClass sS = new ObjectClass("CZU", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Cn {
+    public static final ObjectClass sS = new ObjectClass("Cn", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Cth {
+    public static final ObjectClass hdl = new ObjectClass("Cth", 0);
+}

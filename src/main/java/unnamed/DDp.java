@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DDp {
+    public static final ObjectClass sS = new ObjectClass("DDp", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DEQ {
+    public static final ObjectClass sS = new ObjectClass("DEQ", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DUM {
+    public static final ObjectClass Xg = new ObjectClass("DUM", 0);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An object of a device.
+ */
+public interface DeviceObject extends DocumentObject {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DnE {
+    public static final ObjectClass sS = new ObjectClass("DnE", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Doi {
+    public static final ObjectClass sS = new ObjectClass("Doi", 0);
+}

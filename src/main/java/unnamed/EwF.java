@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EwF {
+    public static final ObjectClass sS = new ObjectClass("EwF", 0);
+}

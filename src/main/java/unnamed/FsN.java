@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FsN {
+    public static final ObjectClass sS = new ObjectClass("FsN", 0);
+}

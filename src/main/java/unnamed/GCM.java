@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GCM {
+    public static final ObjectClass sS = new ObjectClass("GCM", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GXb {
+    public static final ObjectClass xdA = new ObjectClass("GXb", 0);
+}

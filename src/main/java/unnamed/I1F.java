@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class I1F {
+    public static final ObjectClass sS = new ObjectClass("I1F", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IJe {
+    public static final ObjectClass sS = new ObjectClass("IJe", 0);
+}

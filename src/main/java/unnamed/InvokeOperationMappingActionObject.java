@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ModelObject;
+
+/**
+ * A mapping action that invokes the operation of the given id.
+ */
+public class InvokeOperationMappingActionObject extends ModelObject {
+    int operationIdToInvoke;
+
+    public int getOperationIdToInvoke() {
+        return operationIdToInvoke;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class JTO {
+    public static final ObjectClass sS = new ObjectClass("JTO", 0);
+}

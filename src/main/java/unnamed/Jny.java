@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Jny {
+    public static final ObjectClass sS = new ObjectClass("Jny", 0);
+}

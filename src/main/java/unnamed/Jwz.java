@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Jwz {
+    public static final ObjectClass sS = new ObjectClass("Jwz", 0);
+}

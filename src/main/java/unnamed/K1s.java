@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class K1s {
+    public static final ObjectClass sS = new ObjectClass("K1s", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Kc1 {
+    public static final ObjectClass sS = new ObjectClass("Kc1", 0);
+}

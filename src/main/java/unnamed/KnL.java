@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KnL {
+    public static final ObjectClass sS = new ObjectClass("KnL", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LBm {
+    public static final ObjectClass sS = new ObjectClass("LBm", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LKC {
+    public static final ObjectClass sS = new ObjectClass("LKC", 0);
+}

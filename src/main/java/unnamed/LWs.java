@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LWs {
+    public static final ObjectClass sS = new ObjectClass("LWs", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LtZ {
+    public static final ObjectClass sS = new ObjectClass("LtZ", 0);
+}

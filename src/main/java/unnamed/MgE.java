@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MgE {
+    public static final ObjectClass sS = new ObjectClass("MgE", 0);
+}

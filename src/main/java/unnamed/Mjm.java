@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Mjm {
+    public static final ObjectClass Bnv = new ObjectClass("Mjm", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Mqb {
+    public static final ObjectClass sS = new ObjectClass("Mqb", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NDI {
+    public static final ObjectClass sS = new ObjectClass("NDI", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NXl {
+    public static final ObjectClass sS = new ObjectClass("NXl", 0);
+}

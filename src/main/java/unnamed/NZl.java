@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NZl {
+    public static final ObjectClass NcN = new ObjectClass("NZl", 0);
+}

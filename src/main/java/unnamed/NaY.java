@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NaY {
+    public static final ObjectClass sS = new ObjectClass("NaY", 0);
+}

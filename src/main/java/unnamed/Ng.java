@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Ng {
+    public static final ObjectClass sS = new ObjectClass("Ng", 0);
+}

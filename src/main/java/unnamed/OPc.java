@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OPc {
+    public static final ObjectClass sS = new ObjectClass("OPc", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OtX {
+    public static final ObjectClass sS = new ObjectClass("OtX", 0);
+}

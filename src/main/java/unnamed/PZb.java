@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PZb {
+    public static final ObjectClass sS = new ObjectClass("PZb", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Q2O {
+    public static final ObjectClass EYS = new ObjectClass("Q2O", 0);
+}

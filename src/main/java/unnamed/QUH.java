@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class QUH {
+    public static final ObjectClass sS = new ObjectClass("QUH", 0);
+}

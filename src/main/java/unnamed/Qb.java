@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Qb {
+    public static final ObjectClass sS = new ObjectClass("Qb", 0);
+}

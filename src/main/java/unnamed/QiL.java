@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class QiL {
+    public static final ObjectClass sS = new ObjectClass("QiL", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class QtY {
+    public static final ObjectClass sS = new ObjectClass("QtY", 0);
+}

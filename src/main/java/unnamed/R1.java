@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class R1 {
+    public static final ObjectClass sS = new ObjectClass("R1", 0);
+}

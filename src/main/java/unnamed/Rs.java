@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Rs {
+    public static final ObjectClass sS = new ObjectClass("Rs", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Run {
+    public static final ObjectClass McW = new ObjectClass("Run", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Sfc {
+    public static final ObjectClass sS = new ObjectClass("Sfc", 0);
+}

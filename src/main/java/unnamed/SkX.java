@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SkX {
+    public static final ObjectClass sS = new ObjectClass("SkX", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TCG {
+    public static final ObjectClass sS = new ObjectClass("TCG", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TNS {
+    public static final ObjectClass sS = new ObjectClass("TNS", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TTT {
+    public static final ObjectClass EYS = new ObjectClass("TTT", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TsZ {
+    public static final ObjectClass EYS = new ObjectClass("TsZ", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UVj {
+    public static final ObjectClass sS = new ObjectClass("UVj", 0);
+}

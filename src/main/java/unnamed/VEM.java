@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class VEM {
+    public static final ObjectClass sS = new ObjectClass("VEM", 0);
+}

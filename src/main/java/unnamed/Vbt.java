@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Vbt {
+    public static final ObjectClass sS = new ObjectClass("Vbt", 0);
+}

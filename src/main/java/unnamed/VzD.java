@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class VzD {
+    public static final ObjectClass sS = new ObjectClass("VzD", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WAW {
+    public static final ObjectClass McW = new ObjectClass("WAW", 0);
+}

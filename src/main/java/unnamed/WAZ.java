@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WAZ {
+    public static final ObjectClass sS = new ObjectClass("WAZ", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WgI {
+    public static final ObjectClass sS = new ObjectClass("WgI", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WjX {
+    public static final ObjectClass sS = new ObjectClass("WjX", 0);
+}

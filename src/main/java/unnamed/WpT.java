@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WpT {
+    public static final ObjectClass sS = new ObjectClass("WpT", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Wyf {
+    public static final ObjectClass sS = new ObjectClass("Wyf", 0);
+}

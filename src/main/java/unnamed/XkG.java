@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class XkG {
+    public static final ObjectClass sS = new ObjectClass("XkG", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Xzl {
+    public static final ObjectClass OZK = new ObjectClass("Xzl", 0);
+}

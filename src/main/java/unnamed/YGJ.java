@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class YGJ {
+    public static final ObjectClass sS = new ObjectClass("YGJ", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class YYh {
+    public static final ObjectClass sS = new ObjectClass("YYh", 0);
+}

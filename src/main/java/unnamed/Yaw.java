@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Yaw {
+    public static final ObjectClass Xg = new ObjectClass("Yaw", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class YdO {
+    public static final ObjectClass sS = new ObjectClass("YdO", 0);
+}

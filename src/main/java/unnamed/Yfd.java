@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Yfd {
+    public static final ObjectClass sS = new ObjectClass("Yfd", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ZFQ {
+    public static final ObjectClass sS = new ObjectClass("ZFQ", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ZmU {
+    public static final ObjectClass OZK = new ObjectClass("ZmU", 0);
+}

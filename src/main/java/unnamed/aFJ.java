@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aFJ {
+    public static final ObjectClass sS = new ObjectClass("aFJ", 0);
+}

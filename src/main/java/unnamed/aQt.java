@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aQt {
+    public static final ObjectClass EYS = new ObjectClass("aQt", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ae {
+    public static final ObjectClass sS = new ObjectClass("ae", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class azu {
+    public static final ObjectClass sS = new ObjectClass("azu", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bEt {
+    public static final ObjectClass sS = new ObjectClass("bEt", 0);
+}

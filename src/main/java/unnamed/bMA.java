@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bMA {
+    public static final ObjectClass sS = new ObjectClass("bMA", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class cKq {
+    public static final ObjectClass sS = new ObjectClass("cKq", 0);
+}

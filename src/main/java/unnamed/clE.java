@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class clE {
+    public static final ObjectClass sS = new ObjectClass("clE", 0);
+}

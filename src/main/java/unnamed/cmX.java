@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class cmX {
+    public static final ObjectClass sS = new ObjectClass("cmX", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class dMb {
+    public static final ObjectClass ga = new ObjectClass("dMb", 0);
+}

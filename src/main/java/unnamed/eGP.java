@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class eGP {
+    public static final ObjectClass sS = new ObjectClass("eGP", 0);
+}

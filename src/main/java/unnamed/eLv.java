@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class eLv {
+    public static final ObjectClass sS = new ObjectClass("eLv", 0);
+}

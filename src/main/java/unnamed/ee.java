@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ee {
+    public static final ObjectClass sS = new ObjectClass("ee", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class epx {
+    public static final ObjectClass sS = new ObjectClass("epx", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ewM {
+    public static final ObjectClass sS = new ObjectClass("ewM", 0);
+}

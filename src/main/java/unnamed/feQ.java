@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class feQ {
+    public static final ObjectClass sS = new ObjectClass("feQ", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class fzR {
+    public static final ObjectClass EYS = new ObjectClass("fzR", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class gWa {
+    public static final ObjectClass sS = new ObjectClass("gWa", 0);
+}

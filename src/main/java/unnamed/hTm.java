@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class hTm {
+    public static final ObjectClass sS = new ObjectClass("hTm", 0);
+}

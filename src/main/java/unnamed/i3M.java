@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class i3M {
+    public static final ObjectClass sS = new ObjectClass("i3M", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class iLp {
+    public static final ObjectClass sS = new ObjectClass("iLp", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class jpZ {
+    public static final ObjectClass NcN = new ObjectClass("jpZ", 0);
+}

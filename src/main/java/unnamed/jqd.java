@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class jqd {
+    public static final ObjectClass sS = new ObjectClass("jqd", 0);
+}

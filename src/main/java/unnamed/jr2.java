@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class jr2 {
+    public static final ObjectClass sS = new ObjectClass("jr2", 0);
+}

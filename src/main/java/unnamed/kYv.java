@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class kYv {
+    public static final ObjectClass sS = new ObjectClass("kYv", 0);
+}

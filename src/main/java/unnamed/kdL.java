@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class kdL {
+    public static final ObjectClass sS = new ObjectClass("kdL", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class knN {
+    public static final ObjectClass sS = new ObjectClass("knN", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class lPy {
+    public static final ObjectClass sS = new ObjectClass("lPy", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class laV {
+    public static final ObjectClass Xg = new ObjectClass("laV", 0);
+}

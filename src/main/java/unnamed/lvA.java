@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class lvA {
+    public static final ObjectClass sS = new ObjectClass("lvA", 0);
+}

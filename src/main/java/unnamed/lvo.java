@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class lvo {
+    public static final ObjectClass sS = new ObjectClass("lvo", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class m3N {
+    public static final ObjectClass sS = new ObjectClass("m3N", 0);
+}

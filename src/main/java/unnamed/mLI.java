@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class mLI {
+    public static final ObjectClass EYS = new ObjectClass("mLI", 0);
+}

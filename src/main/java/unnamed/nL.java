@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class nL {
+    public static final ObjectClass sS = new ObjectClass("nL", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class nmZ {
+    public static final ObjectClass sS = new ObjectClass("nmZ", 0);
+}

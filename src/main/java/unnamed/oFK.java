@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class oFK {
+    public static final ObjectClass sS = new ObjectClass("oFK", 0);
+}

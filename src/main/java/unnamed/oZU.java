@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class oZU {
+    public static final ObjectClass sS = new ObjectClass("oZU", 0);
+}

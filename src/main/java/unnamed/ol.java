@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ol {
+    public static final ObjectClass EYS = new ObjectClass("ol", 0);
+}

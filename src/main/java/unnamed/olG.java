@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class olG {
+    public static final ObjectClass sS = new ObjectClass("olG", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class pRN {
+    public static final ObjectClass sS = new ObjectClass("pRN", 0);
+}

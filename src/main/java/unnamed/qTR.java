@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class qTR {
+    public static final ObjectClass sS = new ObjectClass("qTR", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class qYe {
+    public static final ObjectClass hdl = new ObjectClass("qYe", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class qz {
+    public static final ObjectClass sS = new ObjectClass("qz", 0);
+}

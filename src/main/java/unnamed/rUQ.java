@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class rUQ {
+    public static final ObjectClass sS = new ObjectClass("rUQ", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ryS {
+    public static final ObjectClass sS = new ObjectClass("ryS", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class sUa {
+    public static final ObjectClass sS = new ObjectClass("sUa", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class sUk {
+    public static final ObjectClass EYS = new ObjectClass("sUk", 0);
+}

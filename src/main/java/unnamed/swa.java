@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class swa {
+    public static final ObjectClass Xg = new ObjectClass("swa", 0);
+}

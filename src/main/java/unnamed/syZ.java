@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class syZ {
+    public static final ObjectClass sS = new ObjectClass("syZ", 0);
+}

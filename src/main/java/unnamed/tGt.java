@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class tGt {
+    public static final ObjectClass NcN = new ObjectClass("tGt", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class tln {
+    public static final ObjectClass Bnv = new ObjectClass("tln", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class u1Q {
+    public static final ObjectClass sS = new ObjectClass("u1Q", 0);
+}

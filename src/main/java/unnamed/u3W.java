@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class u3W {
+    public static final ObjectClass sS = new ObjectClass("u3W", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class uWd {
+    public static final ObjectClass OZK = new ObjectClass("uWd", 0);
+}

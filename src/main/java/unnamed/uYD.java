@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class uYD {
+    public static final ObjectClass sS = new ObjectClass("uYD", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ujT {
+    public static final ObjectClass OZK = new ObjectClass("ujT", 0);
+}

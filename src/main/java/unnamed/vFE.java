@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class vFE {
+    public static final ObjectClass Xg = new ObjectClass("vFE", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xio {
+    public static final ObjectClass EYS = new ObjectClass("xio", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yGo {
+    public static final ObjectClass Xg = new ObjectClass("yGo", 0);
+}

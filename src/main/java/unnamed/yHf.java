@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yHf {
+    public static final ObjectClass sS = new ObjectClass("yHf", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yPn {
+    public static final ObjectClass EYS = new ObjectClass("yPn", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ycO {
+    public static final ObjectClass sS = new ObjectClass("ycO", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yp {
+    public static final ObjectClass sS = new ObjectClass("yp", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ytr {
+    public static final ObjectClass sS = new ObjectClass("ytr", 0);
+}

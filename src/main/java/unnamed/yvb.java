@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yvb {
+    public static final ObjectClass sS = new ObjectClass("yvb", 0);
+}

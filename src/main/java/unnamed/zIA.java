@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class zIA {
+    public static final ObjectClass sS = new ObjectClass("zIA", 0);
+}
