@@ -23,6 +23,7 @@ public class AtomModule {
     }
 
     protected void addAtom(final ObjectClass atom) {
+        atom.setModule(this);
         atoms.add(atom);
     }
 

@@ -23,6 +23,7 @@ public class ObjectClass {
     private final long[] passTimes = {-1, -1, -1};
     private final List members = new ArrayList();
     private ObjectClass superType;
+    private AtomModule module;
 
     public ObjectClass(final String name, final int id) {
         this.name = name;
@@ -35,6 +36,29 @@ public class ObjectClass {
 
     public int getId() {
         return id;
+    }
+
+    /**
+     * The name qualified by the module that holds this descriptor, if one does.
+     */
+    public String getQualifiedName() {
+        return module == null ? name : module.getName() + "." + name;
+    }
+
+    void setModule(final AtomModule module) {
+        this.module = module;
+    }
+
+    /**
+     * Whether the given descriptor is this one or has it among its super types.
+     */
+    public boolean isAssignableFrom(final ObjectClass other) {
+        for (ObjectClass type = other; type != null; type = type.superType) {
+            if (type == this) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public void Xg() {
