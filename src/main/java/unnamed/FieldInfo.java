@@ -50,4 +50,11 @@ public class FieldInfo {
     public Object getProperty(final String key) {
         return properties.get(key);
     }
+
+    /**
+     * The same as setProperty, under the name that the timeline descriptors use.
+     */
+    public void setAttribute(final String key, final Object value) {
+        setProperty(key, value);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.drarovan.ramona.core.ModelObject;
+import com.drarovan.ramona.core.Struct;
+import java.util.List;
 
 /**
  * Descriptor of a model object type.
@@ -16,5 +18,33 @@ public class ModelObjectClass extends StructClass {
 
     public int getIntFieldOf(final ModelObject object, final int fieldId) {
         throw unknownField(fieldId);
+    }
+
+    public void setIntField(final ModelObject object, final int fieldId, final int value) {
+        throw unknownField(fieldId);
+    }
+
+    public void changeIntFieldOf(final ModelObject object, final int fieldId, final int value) {
+        throw unknownField(fieldId);
+    }
+
+    public void addFieldListenerTo(final ModelObject object, final int fieldId, final FieldListener listener) {
+        throw unknownField(fieldId);
+    }
+
+    public void removeFieldListenerFrom(final ModelObject object, final int fieldId, final FieldListener listener) {
+        throw unknownField(fieldId);
+    }
+
+    protected void assignObjectFieldOf(final ModelObject object, final int fieldId, final Struct value) {
+        throw unknownField(fieldId);
+    }
+
+    public Struct fetchObjectField(final ModelObject object, final int fieldId) {
+        throw unknownField(fieldId);
+    }
+
+    public Object invokeActionOn(final ModelObject object, final int actionId, final List arguments) {
+        throw unknownField(actionId);
     }
 }

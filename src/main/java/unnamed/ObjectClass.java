@@ -137,4 +137,25 @@ public class ObjectClass {
     public String toString() {
         return name;
     }
+
+    public MemberTable getMemberTable() {
+        return new MemberTable(getMembers());
+    }
+
+    private NativeObjectType referenceType;
+
+    /**
+     * The value type of references to objects of this type, made once.
+     */
+    public NativeObjectType getReferenceType() {
+        if (referenceType == null) {
+            referenceType = new NativeObjectType() {
+                @Override
+                public ObjectClass getBacking() {
+                    return ObjectClass.this;
+                }
+            };
+        }
+        return referenceType;
+    }
 }

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * The engine side of an atom.
+ */
+public interface CoreAtom {
+}

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A way to show a value.
+ */
+public interface ValueView {
+}

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.expression;
+
+/** Node of the script grammar. */
+public class SwitchStatement {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context in which an edit is made.
+ */
+public interface EditContext {
+}

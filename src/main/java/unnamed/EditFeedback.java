@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Tells the user how an edit goes.
+ */
+public interface EditFeedback {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks an object as a ramona object's handle view.
+ */
+public interface HandleObject {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Node of the script grammar. */
+public class IntegerConstant {
+}

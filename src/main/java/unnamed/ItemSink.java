@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Takes items one at a time.
+ */
+public interface ItemSink {
+}

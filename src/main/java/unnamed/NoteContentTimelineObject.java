@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A timeline of note content.
+ */
+public class NoteContentTimelineObject extends CompositeObject {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a descriptor as giving the owner information of a ramona object.
+ */
+public interface OwnerInfo {
+}

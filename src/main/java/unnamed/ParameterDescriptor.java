@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes a parameter.
+ */
+public interface ParameterDescriptor {
+}

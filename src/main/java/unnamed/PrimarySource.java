@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A source in its primary role.
+ */
+public interface PrimarySource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Edits the items of a range.
+ */
+public interface RangeEditor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A source in its secondary role.
+ */
+public interface SecondarySource {
+}

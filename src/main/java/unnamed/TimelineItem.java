@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item of a timeline.
+ */
+public interface TimelineItem {
+}

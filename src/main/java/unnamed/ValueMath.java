@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Arithmetic on normalized values, which lie between 0 and 1.
+ */
+public final class ValueMath {
+    private ValueMath() {
+    }
+
+    /**
+     * The value clamped into the normalized range.
+     */
+    public static double normalize(final double value) {
+        return Math.max(0, Math.min(1, value));
+    }
+}
