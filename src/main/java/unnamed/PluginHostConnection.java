@@ -31,7 +31,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * One connection to a plug-in host process, held per thread and per persistent flag. Commands run
  * only on the owner thread. A timer thread may report a timeout and disconnect.
  */
-class PluginHostConnection implements StoppableService {
+public class PluginHostConnection implements StoppableService {
    /**
     * Each thread gets its own ThreadConnections, so acquire and close only ever see the calling
     * thread's connections.
@@ -67,7 +67,7 @@ class PluginHostConnection implements StoppableService {
     * waits for it to connect back. A stale connection is disconnected first, which empties its
     * slot on this thread.
     */
-   static PluginHostConnection acquire(boolean persistent) throws PluginHostException {
+   public static PluginHostConnection acquire(boolean persistent) throws PluginHostException {
       ThreadConnections connections = (ThreadConnections)threadConnections.get();
       PluginHostConnection connection = connections.get(persistent);
       if (connection != null) {
@@ -245,7 +245,7 @@ class PluginHostConnection implements StoppableService {
     * Asks the host to quit, then disconnects. Does nothing if this thread has no connection for
     * the flag.
     */
-   static void close(boolean persistent) {
+   public static void close(boolean persistent) {
       ThreadConnections connections = (ThreadConnections)threadConnections.get();
       PluginHostConnection connection = connections.get(persistent);
       if (connection != null) {
@@ -287,7 +287,7 @@ class PluginHostConnection implements StoppableService {
    public void onIdle() {
    }
 
-   PluginFileMetadata readPluginMetadata(PluginFormat type, File file, boolean relativePaths, NotRespondingListener callback) throws PluginHostException {
+   public PluginFileMetadata readPluginMetadata(PluginFormat type, File file, boolean relativePaths, NotRespondingListener callback) throws PluginHostException {
       assert Debug.check(this.isOwnerThread());
 
       return (PluginFileMetadata)this.executeCommand(() -> {
@@ -681,7 +681,7 @@ class PluginHostConnection implements StoppableService {
     * Runs on the timer thread. With a listener, the abort handle leaves the decision to the
     * listener. Without one, the host is disconnected unless debug mode is on.
     */
-   private void onFileTimeout(PluginHostCommand currentCommand, File currentFile, NotRespondingListener currentCallback) {
+   void onFileTimeout(PluginHostCommand currentCommand, File currentFile, NotRespondingListener currentCallback) {
       assert Debug.check(!this.isOwnerThread());
 
       synchronized(this) {
@@ -710,7 +710,7 @@ class PluginHostConnection implements StoppableService {
     * A stale handle for a finished command is ignored. timedOut is set before disconnecting, so
     * the owner thread's IOException is reported as a timeout.
     */
-   private void abortCommand(PluginHostCommand currentCommand, String reason) {
+   void abortCommand(PluginHostCommand currentCommand, String reason) {
       synchronized(this) {
          if (this.currentCommand == currentCommand) {
             this.timedOut = true;

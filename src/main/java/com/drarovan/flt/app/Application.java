@@ -1,11 +1,23 @@
 package com.drarovan.flt.app;
 
+import com.drarovan.flt.library.metadata.master.AppdFileTypeMetadata;
+import com.drarovan.flt.library.metadata.master.PluginFileMetadata;
+import com.drarovan.flt.library.metadata.master.PluginMetadata;
+import com.drarovan.flt.library.metadata.master.PresetLocation;
+import com.drarovan.flt.library.metadata.master.PresetMetadata;
+import java.io.File;
+import java.util.Arrays;
+import unnamed.AppdFileType;
+import unnamed.AppdPresetReference;
 import unnamed.AtomModule;
 import unnamed.FloatCommonAtoms;
 import unnamed.FloatLibrary;
 import unnamed.MetadataLibrary;
 import unnamed.MetadataLibraryRegistry;
 import unnamed.ModuleRegistry;
+import unnamed.PluginFormat;
+import unnamed.PluginHostConnection;
+import unnamed.PluginHostException;
 
 /**
  * The program: its start registers the metadata libraries and the atom modules and reports what
@@ -35,5 +47,54 @@ public class Application {
         for (final AtomModule module : modules.getModules()) {
             System.out.println("module " + module.getName() + ": " + module.getAtoms().size() + " atoms");
         }
+        final String pluginFolder = Settings.get("plugin.folder");
+        if (pluginFolder != null) {
+            scanPlugins(new File(pluginFolder));
+        }
+    }
+
+    /**
+     * Scans each plug-in file in the folder through the plug-in host and reads the presets in the
+     * preset locations that its plug-ins declare, printing what it finds.
+     */
+    private static void scanPlugins(final File folder) {
+        for (final File file : listFiles(folder, "")) {
+            final PluginFormat format = PluginFormat.forFile(file);
+            if (format == null) {
+                continue;
+            }
+            try {
+                final PluginFileMetadata metadata = PluginHostConnection.acquire(false).readPluginMetadata(format, file, true, null);
+                for (final PluginMetadata plugin : metadata.getPlugins()) {
+                    System.out.println("plugin " + plugin.getId() + ": " + plugin.getName());
+                }
+                for (final AppdFileTypeMetadata fileType : metadata.getAppdFileTypes()) {
+                    readPresets(file, fileType.getFileType());
+                }
+            } catch (final PluginHostException e) {
+                System.out.println("error in " + file + ": " + e.getMessage());
+            }
+        }
+        PluginHostConnection.close(false);
+    }
+
+    private static void readPresets(final File pluginFile, final AppdFileType fileType) throws PluginHostException {
+        for (final PresetLocation location : fileType.getLocations()) {
+            for (final File presetFile : listFiles(new File(location.getPath()), "." + fileType.getExtension())) {
+                final PresetMetadata preset = PluginHostConnection.acquire(false)
+                        .readPresetMetadata(pluginFile, new AppdPresetReference(fileType, presetFile), true, null);
+                System.out.println("preset " + preset.getName() + " (" + preset.getFile() + "): " + preset.getDeviceType()
+                        + ", categories " + preset.getCategories() + ", by " + preset.getCreator() + ", for " + preset.getPluginIds());
+            }
+        }
+    }
+
+    private static File[] listFiles(final File folder, final String extension) {
+        final File[] files = folder.listFiles((directory, name) -> name.endsWith(extension));
+        if (files == null) {
+            return new File[0];
+        }
+        Arrays.sort(files);
+        return files;
     }
 }

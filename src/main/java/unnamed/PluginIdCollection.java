@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A collection of plug-in ids.
+ */
+public interface PluginIdCollection {
+}
