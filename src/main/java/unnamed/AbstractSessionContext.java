@@ -1,13 +1,13 @@
 package unnamed;
 
 import com.drarovan.base.serial.InvalidDocumentException;
-import com.drarovan.ramona.core.ModelElement;
+import com.drarovan.ramona.core.Struct;
 import com.drarovan.ramona.core.ModelObject;
-import com.drarovan.ramona.serial.DocumentReader;
+import com.drarovan.ramona.serial.ObjectReader;
 
 public abstract class AbstractSessionContext extends ModelObject implements SessionAware {
     /**
-     * No aspect is created here. Every getter returns null until initAspects or bindServices has
+     * No aspect is created here. Every getter returns null until onCreate or read has
      * run.
      */
     protected AbstractSessionContext() {
@@ -22,12 +22,12 @@ public abstract class AbstractSessionContext extends ModelObject implements Sess
 
     // Creates every aspect and attaches it to its descriptor from the session services.
     @Override
-    protected void initAspects() {
-        super.initAspects();
+    protected void onCreate() {
+        super.onCreate();
         // Each aspect is created here and attached further down, always to the descriptor of the
         // same name. The one exception in naming is arranger, which is built by createContext.
         // Adding an aspect means adding a field, a factory, a line here, a matching attach line
-        // below and a null check in bindServices.
+        // below and a null check in read.
         transport = createTransport();
         clipLauncher = createClipLauncher();
         arranger = createContext();
@@ -138,12 +138,12 @@ public abstract class AbstractSessionContext extends ModelObject implements Sess
         timeline.attach(getSessionServices().getTimeline(), this);
         clock.attach(getSessionServices().getClock(), this);
         // Attached last, after every other aspect is attached, in both this method and
-        // bindServices.
+        // read.
         context.attach(getSessionServices().getContext(), this);
     }
 
     /**
-     * Each factory is called once from initAspects and again from bindServices only when its field
+     * Each factory is called once from onCreate and again from read only when its field
      * is still null after reading. A factory should only build the aspect; the caller assigns the
      * field and does the attaching with this context as owner.
      */
@@ -263,11 +263,11 @@ public abstract class AbstractSessionContext extends ModelObject implements Sess
 
     // After reading, creates and attaches any aspect the document did not provide.
     @Override
-    public void bindServices(DocumentReader reader) throws InvalidDocumentException {
+    public void read(ObjectReader reader) throws InvalidDocumentException {
 		// This runs first, so the null checks below see whatever the read left in the fields. If
 		// it throws InvalidDocumentException, no missing aspect is created or attached.
-		super.bindServices(reader);
-        // Unlike initAspects, each missing aspect is created and attached before the next one is
+		super.read(reader);
+        // Unlike onCreate, each missing aspect is created and attached before the next one is
         // checked. An attach that runs here can still find a later aspect null. Aspects that are
         // already non-null after reading are neither replaced nor attached again by this method.
         if(transport==null){
@@ -492,12 +492,12 @@ public abstract class AbstractSessionContext extends ModelObject implements Sess
         // The cast requires the concrete subclass to implement SessionView; otherwise it throws
         // ClassCastException at runtime. The result is whatever the shared SessionServices
         // resolves for this element, so it need not be this same object.
-        return (SessionView) SessionServices.INSTANCE.resolve((ModelElement) (SessionView) this);
+        return (SessionView) SessionServices.INSTANCE.resolve((Struct) (SessionView) this);
     }
 
     /**
      * The descriptors passed to attach all come from this object. A subclass overriding it changes
-     * where every aspect is attached, in both initAspects and bindServices.
+     * where every aspect is attached, in both onCreate and read.
      */
     public SessionServices getSessionServices() {
         // Every context returns the same singleton. All instances therefore attach their aspects
@@ -506,7 +506,7 @@ public abstract class AbstractSessionContext extends ModelObject implements Sess
     }
 
     /**
-     * Returns null until the aspect has been created, and whatever bindServices left in place
+     * Returns null until the aspect has been created, and whatever read left in place
      * after reading.
      */
     public TransportControl getTransport(){
@@ -727,29 +727,29 @@ public abstract class AbstractSessionContext extends ModelObject implements Sess
 
     @Override
     // SessionView
-    public ModelObject getView() {
+    public ModelObject copyModelObject() {
         // Resolved on each call through getSessionView. It carries the same SessionView cast
-        // requirement and yields the same object as getElementView.
+        // requirement and yields the same object as copyStruct.
         return getSessionView();
     }
 
     @Override
     // SessionServices
-    public ControllerHost getHost() {
-        // Host and surface are the same shared SessionServices instance, so SessionServices has to
-        // be usable as both a ControllerHost and a ControllerSurface.
+    public ModelObjectClass getModelObjectClass() {
+        // Both descriptor accessors return the same shared SessionServices instance, so it has to
+        // be usable as both a ModelObjectClass and a StructClass.
         return getSessionServices();
     }
 
     @Override
-    public ModelElement getElementView() {
-        // Same object as getView, typed as a ModelElement.
+    public Struct copyStruct() {
+        // Same object as copyModelObject, typed as a Struct.
         return getSessionView();
     }
 
     @Override
-    public ControllerSurface getSurface() {
-        // Returns the same object as getHost.
+    public StructClass getStructClass() {
+        // Returns the same object as getModelObjectClass.
         return getSessionServices();
     }
 

@@ -9,7 +9,7 @@ import java.net.Socket;
  */
 public class ManagedSocketChannel extends com.drarovan.ramona.protocol.SocketProtocol {
     private final SocketServer server;
-    private ClientConnection onClose;
+    ClientConnection onClose;
 
     public ManagedSocketChannel(final SocketServer server,
                                 final Socket connection) throws IOException {

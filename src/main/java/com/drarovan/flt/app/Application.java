@@ -1,11 +1,18 @@
 package com.drarovan.flt.app;
 
+import com.drarovan.ramona.core.Host;
+import com.drarovan.ramona.core.Project;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
 import unnamed.AtomModule;
 import unnamed.FloatCommonAtoms;
 import unnamed.FloatLibrary;
 import unnamed.MetadataLibrary;
 import unnamed.MetadataLibraryRegistry;
 import unnamed.ModuleRegistry;
+import unnamed.SessionServer;
+import unnamed.SessionServices;
 
 /**
  * The program: its start registers the metadata libraries and the atom modules and reports what
@@ -35,5 +42,16 @@ public class Application {
         for (final AtomModule module : modules.getModules()) {
             System.out.println("module " + module.getName() + ": " + module.getAtoms().size() + " atoms");
         }
+        final SessionServer sessions = new SessionServer(new Host(new Project(SessionServices.INSTANCE)));
+        try {
+            sessions.start(InetAddress.getLoopbackAddress(), Integer.parseInt(Settings.get("session.port")));
+        } catch (final IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+            sessions.getHost().dispose();
+            sessions.stop();
+        }));
+        System.out.println("session server " + sessions.getProtocolName() + " on port " + sessions.getPort());
     }
 }

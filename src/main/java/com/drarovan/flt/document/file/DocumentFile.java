@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.file;
+
+/**
+ * The file that a document is kept in.
+ */
+public class DocumentFile {
+}

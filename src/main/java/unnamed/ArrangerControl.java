@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The arranger aspect of a session context.
+ */
+public class ArrangerControl extends AttachedObject {
+}

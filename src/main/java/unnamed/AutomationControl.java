@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The automation aspect of a session context.
+ */
+public class AutomationControl extends AttachedObject {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context aspect of a session context.
+ */
+public class ContextControl extends AttachedObject {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event that a host reports.
+ */
+public interface HostEvent {
+}

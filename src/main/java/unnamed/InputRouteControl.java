@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The input route aspect of a session context.
+ */
+public class InputRouteControl extends AttachedObject {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The keyboard aspect of a session context.
+ */
+public class KeyboardControl extends AttachedObject {
+}

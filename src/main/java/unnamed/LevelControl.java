@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The level aspect of a session context.
+ */
+public class LevelControl extends AttachedObject {
+}

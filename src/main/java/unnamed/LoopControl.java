@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The loop aspect of a session context.
+ */
+public class LoopControl extends AttachedObject {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The meter aspect of a session context.
+ */
+public class MeterControl extends AttachedObject {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The midi aspect of a session context.
+ */
+public class MidiControl extends AttachedObject {
+}

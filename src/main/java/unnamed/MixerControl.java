@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The mixer aspect of a session context.
+ */
+public class MixerControl extends AttachedObject {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The output route aspect of a session context.
+ */
+public class OutputRouteControl extends AttachedObject {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The panel aspect of a session context.
+ */
+public class PanelControl extends AttachedObject {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The selection aspect of a session context.
+ */
+public class SelectionControl extends AttachedObject {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The interface of the session context type.
+ */
+public interface SessionAware {
+}

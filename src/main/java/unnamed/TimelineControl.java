@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The timeline aspect of a session context.
+ */
+public class TimelineControl extends AttachedObject {
+}

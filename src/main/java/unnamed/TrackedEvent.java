@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A host event that a collection keeps track of.
+ */
+public interface TrackedEvent extends HostEvent {
+}
