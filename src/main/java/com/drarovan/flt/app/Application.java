@@ -5,7 +5,12 @@ import com.drarovan.flt.library.metadata.master.PluginFileMetadata;
 import com.drarovan.flt.library.metadata.master.PluginMetadata;
 import com.drarovan.flt.library.metadata.master.PresetLocation;
 import com.drarovan.flt.library.metadata.master.PresetMetadata;
+import com.drarovan.ramona.core.Host;
+import com.drarovan.ramona.core.Project;
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
 import java.util.Arrays;
 import unnamed.AppdFileType;
 import unnamed.AppdPresetReference;
@@ -18,6 +23,8 @@ import unnamed.ModuleRegistry;
 import unnamed.PluginFormat;
 import unnamed.PluginHostConnection;
 import unnamed.PluginHostException;
+import unnamed.SessionServer;
+import unnamed.SessionServices;
 
 /**
  * The program: its start registers the metadata libraries and the atom modules and reports what
@@ -51,6 +58,17 @@ public class Application {
         if (pluginFolder != null) {
             scanPlugins(new File(pluginFolder));
         }
+        final SessionServer sessions = new SessionServer(new Host(new Project(SessionServices.INSTANCE)));
+        try {
+            sessions.start(InetAddress.getLoopbackAddress(), Integer.parseInt(Settings.get("session.port")));
+        } catch (final IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+            sessions.getHost().dispose();
+            sessions.stop();
+        }));
+        System.out.println("session server " + sessions.getProtocolName() + " on port " + sessions.getPort());
     }
 
     /**
