@@ -217,9 +217,9 @@ public class ControllerSettingsPanel extends PreferencePanel {
                 // ExtensionEntry, so the source may only hold those two kinds.
                 if (o != null) {
                     ControllerDefinition itemInfo = (o == controller ? controller.getDefinition() : ((ExtensionEntry) o).getDefinition());
-                    return new StaticText(itemInfo.getName());
+                    return new StringValue(itemInfo.getName());
                 } else {
-                    return new StaticText("none");
+                    return new StringValue("none");
                 }
             };
         Dropdown dropdown = Dropdown.create();
@@ -232,7 +232,7 @@ public class ControllerSettingsPanel extends PreferencePanel {
         // The controller is the selected item, so the closed dropdown names the extension
         // currently in use.
         dropdown.setSelectedItem((Object) controller);
-        dropdown.setIconProvider((IconProvider) o -> new StaticText("extension.svg"));
+        dropdown.setIconProvider((IconProvider) o -> new StringValue("extension.svg"));
         dropdown.setIconColorProvider((ColorProvider) o -> OverlayControl.ACCENT);
         dropdown.setSelectionHandler((Consumer<Object>)o -> {
             // Picking the controller entry again changes nothing; only a different ExtensionEntry

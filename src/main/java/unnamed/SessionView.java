@@ -268,4 +268,24 @@ public class SessionView extends AbstractSessionContext {
     protected ContextControl createContextControl() {
         return new ContextControl();
     }
+
+    public Styles buttonStyles() {
+        return new Styles(ButtonStyle::new);
+    }
+
+    public Styles iconButtonStyles() {
+        return new Styles(IconButtonStyle::new);
+    }
+
+    public FontSet smallFonts() {
+        return new FontSet(new FontRef(java.awt.Font.PLAIN, 11), new FontRef(java.awt.Font.BOLD, 11));
+    }
+
+    public FontSet headingFonts() {
+        return new FontSet(new FontRef(java.awt.Font.PLAIN, 13), new FontRef(java.awt.Font.BOLD, 13));
+    }
+
+    public TextColors textColors() {
+        return new TextColors(new Color(0x6e6e6e));
+    }
 }

@@ -1,10 +1,15 @@
 package com.drarovan.flt.app;
 
+import com.drarovan.flt.prefs.Preferences;
 import com.drarovan.ramona.core.Host;
 import com.drarovan.ramona.core.Project;
+import java.awt.EventQueue;
+import java.awt.GraphicsEnvironment;
+import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.InetAddress;
+import java.util.Locale;
 import unnamed.AtomModule;
 import unnamed.FloatCommonAtoms;
 import unnamed.FloatLibrary;
@@ -13,6 +18,8 @@ import unnamed.MetadataLibraryRegistry;
 import unnamed.ModuleRegistry;
 import unnamed.SessionServer;
 import unnamed.SessionServices;
+import unnamed.Ui;
+import unnamed.Widget;
 
 /**
  * The program: its start registers the metadata libraries and the atom modules and reports what
@@ -53,5 +60,25 @@ public class Application {
             sessions.stop();
         }));
         System.out.println("session server " + sessions.getProtocolName() + " on port " + sessions.getPort());
+        if (!GraphicsEnvironment.isHeadless()) {
+            EventQueue.invokeLater(() -> new MainWindow(this).setVisible(true));
+        }
+    }
+
+    private final Preferences preferences = new Preferences();
+
+    public Preferences getPreferences() {
+        return preferences;
+    }
+
+    public Locale getLocale() {
+        return Locale.getDefault();
+    }
+
+    /**
+     * Shows the folder of the file in the desktop's file program.
+     */
+    public void revealFile(final Widget owner, final File file) {
+        Ui.open(file.getAbsoluteFile().getParentFile());
     }
 }

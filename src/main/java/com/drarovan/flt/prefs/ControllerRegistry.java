@@ -1,0 +1,77 @@
+package com.drarovan.flt.prefs;
+
+import com.drarovan.flt.app.Settings;
+import com.drarovan.ramona.core.ItemList;
+import java.util.function.Predicate;
+import javax.sound.midi.MidiDevice;
+import javax.sound.midi.MidiSystem;
+import javax.sound.midi.MidiUnavailableException;
+import javax.sound.midi.Sequencer;
+import javax.sound.midi.Synthesizer;
+
+/**
+ * The controllers in use, read from the setting "controllers" (their ids), and the ports that
+ * they can be connected to: the MIDI devices of the system that send (inputs) or receive
+ * (outputs), and all of them as USB devices.
+ */
+public class ControllerRegistry {
+    private final ItemList<String> midiInputPorts = listPorts(device -> device.getMaxTransmitters() != 0);
+    private final ItemList<String> midiOutputPorts = listPorts(device -> device.getMaxReceivers() != 0);
+    private final ItemList<String> usbDevices = listPorts(device -> true);
+    private final ItemList<ControllerPreferences> controllers = new ItemList<>();
+
+    public ControllerRegistry() {
+        final String ids = Settings.get("controllers");
+        if (ids != null) {
+            for (final String id : ids.split(" ")) {
+                controllers.add(new ControllerPreferences(this, id));
+            }
+        }
+    }
+
+    /**
+     * The names of the system's MIDI ports that pass the filter, leaving out its sequencers and
+     * synthesizers.
+     */
+    private static ItemList<String> listPorts(final Predicate<MidiDevice> filter) {
+        final ItemList<String> ports = new ItemList<>();
+        for (final MidiDevice.Info info : MidiSystem.getMidiDeviceInfo()) {
+            try {
+                final MidiDevice device = MidiSystem.getMidiDevice(info);
+                if (!(device instanceof Sequencer || device instanceof Synthesizer) && filter.test(device)
+                        && !ports.contains(info.getName())) {
+                    ports.add(info.getName());
+                }
+            } catch (final MidiUnavailableException e) {
+                System.out.println(info.getName() + ": " + e.getMessage());
+            }
+        }
+        return ports;
+    }
+
+    public ItemList<ControllerPreferences> getControllers() {
+        return controllers;
+    }
+
+    /**
+     * Takes the controller out of use; where it is deactivated, it is also turned off.
+     */
+    public void removeController(final ControllerPreferences controller, final boolean deactivate) {
+        controllers.remove(controller);
+        if (deactivate) {
+            controller.activeProperty().setValue(false);
+        }
+    }
+
+    public ItemList<String> getMidiInputPorts() {
+        return midiInputPorts;
+    }
+
+    public ItemList<String> getMidiOutputPorts() {
+        return midiOutputPorts;
+    }
+
+    public ItemList<String> getUsbDevices() {
+        return usbDevices;
+    }
+}

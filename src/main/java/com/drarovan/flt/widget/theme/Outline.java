@@ -1,0 +1,9 @@
+package com.drarovan.flt.widget.theme;
+
+import unnamed.ColorRef;
+
+/**
+ * The outline style of a theme.
+ */
+public record Outline(ColorRef color) {
+}

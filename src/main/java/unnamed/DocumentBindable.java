@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A widget that shows a part of a document.
+ */
+public interface DocumentBindable {
+}

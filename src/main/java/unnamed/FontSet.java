@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The regular and bold fonts of one size.
+ */
+public record FontSet(FontRef regular, FontRef bold) {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * Shows a help file.
+ */
+public interface HelpViewer {
+    void show(Widget anchor, File file);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives the icon name of an item.
+ */
+public interface IconProvider {
+    TextValue getIcon(Object item);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A press of the pointer on a widget.
+ */
+public class PointerEvent {
+}

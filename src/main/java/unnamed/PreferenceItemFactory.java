@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.drarovan.flt.prefs.PreferenceItem;
+
+/**
+ * Builds the editor row of a setting of the panel.
+ */
+class PreferenceItemFactory implements WidgetFactory {
+    private final ControllerSettingsPanel panel;
+
+    PreferenceItemFactory(final ControllerSettingsPanel panel) {
+        this.panel = panel;
+    }
+
+    @Override
+    public Widget createWidget(final Object item) {
+        return ControllerSettingsPanel.access$1500(panel, (PreferenceItem) item);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The outline of a widget: a rectangle with corners of the given radius.
+ */
+public record Shape(int radius) {
+}

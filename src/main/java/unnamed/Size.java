@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A width or height in pixels.
+ */
+public record Size(long pixels) {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A text to show.
+ */
+public interface TextValue {
+    String getValue();
+}

@@ -1,0 +1,48 @@
+package com.drarovan.flt.app;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import javax.swing.JLabel;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+public class ControllersPageTest {
+
+    /**
+     * Starts the program with the given settings.
+     */
+    public static void start(final String... settings) throws Exception {
+        final Path file = Files.createTempFile("settings", ".properties");
+        Files.writeString(file, String.join("\n", settings));
+        System.setProperty(Settings.FILE_PROPERTY, file.toString());
+        try {
+            Application.main(new String[0]);
+        } finally {
+            System.clearProperty(Settings.FILE_PROPERTY);
+            Files.delete(file);
+        }
+    }
+
+    private static List<String> texts(final Component component) {
+        final List<String> texts = new ArrayList<>();
+        if (component instanceof JLabel) {
+            texts.add(((JLabel) component).getText());
+        }
+        for (final Component child : ((Container) component).getComponents()) {
+            texts.addAll(texts(child));
+        }
+        return texts;
+    }
+
+    @Test
+    void theControllersPageOfTheStartShowsTheShippedController() throws Exception {
+        start("session.port=0");
+        final List<String> shown = texts(PreferencesWindow.controllersPage(Application.getInstance().getPreferences().getControllerRegistry()));
+        assertTrue(shown.containsAll(List.of("Keyboard", "Generic MIDI Keyboard")), shown.toString());
+    }
+}
