@@ -1,12 +1,17 @@
 package unnamed;
 
 /**
- * Gives a text, whole or limited in length, and tells whether another provider gives the same.
+ * A text that a provider gives, whole or cut to a length.
  */
-public abstract class TextProvider {
+public abstract class TextProvider implements TextValue {
     public abstract String get();
 
-    public abstract String doGetLimited(int maxLength);
+    public abstract String doGetLimited(int length);
 
     protected abstract boolean isSameAs(TextProvider other);
+
+    @Override
+    public String getValue() {
+        return get();
+    }
 }

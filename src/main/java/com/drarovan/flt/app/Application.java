@@ -5,13 +5,17 @@ import com.drarovan.flt.library.metadata.master.PluginFileMetadata;
 import com.drarovan.flt.library.metadata.master.PluginMetadata;
 import com.drarovan.flt.library.metadata.master.PresetLocation;
 import com.drarovan.flt.library.metadata.master.PresetMetadata;
+import com.drarovan.flt.prefs.Preferences;
 import com.drarovan.ramona.core.Host;
 import com.drarovan.ramona.core.Project;
+import java.awt.EventQueue;
+import java.awt.GraphicsEnvironment;
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.util.Arrays;
+import java.util.Locale;
 import unnamed.AppdFileType;
 import unnamed.AppdPresetReference;
 import unnamed.AtomModule;
@@ -25,6 +29,8 @@ import unnamed.PluginHostConnection;
 import unnamed.PluginHostException;
 import unnamed.SessionServer;
 import unnamed.SessionServices;
+import unnamed.Ui;
+import unnamed.Widget;
 
 /**
  * The program: its start registers the metadata libraries and the atom modules and reports what
@@ -69,6 +75,26 @@ public class Application {
             sessions.stop();
         }));
         System.out.println("session server " + sessions.getProtocolName() + " on port " + sessions.getPort());
+        if (!GraphicsEnvironment.isHeadless()) {
+            EventQueue.invokeLater(() -> new MainWindow(this).setVisible(true));
+        }
+    }
+
+    private final Preferences preferences = new Preferences();
+
+    public Preferences getPreferences() {
+        return preferences;
+    }
+
+    public Locale getLocale() {
+        return Locale.getDefault();
+    }
+
+    /**
+     * Shows the folder of the file in the desktop's file program.
+     */
+    public void revealFile(final Widget owner, final File file) {
+        Ui.open(file.getAbsoluteFile().getParentFile());
     }
 
     /**
