@@ -36,4 +36,11 @@ public class Application {
             System.out.println("module " + module.getName() + ": " + module.getAtoms().size() + " atoms");
         }
     }
+
+    /**
+     * Shows the text on the status line; for now it is logged.
+     */
+    public void showStatus(final String text) {
+        java.util.logging.Logger.getLogger(Application.class.getName()).info(text);
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A text to display.
+ */
+public interface TextValue {
+    String getValue();
+}

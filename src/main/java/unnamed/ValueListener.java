@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Hears the ValueEvents of one value.
+ */
+public interface ValueListener extends EventListener {
+}
