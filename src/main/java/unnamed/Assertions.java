@@ -11,4 +11,8 @@ public final class Assertions {
     public static boolean verify(final boolean condition) {
         return condition;
     }
+
+    public static boolean check(final boolean condition) {
+        return condition;
+    }
 }

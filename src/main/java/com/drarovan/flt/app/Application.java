@@ -141,4 +141,11 @@ public class Application {
         Arrays.sort(files);
         return files;
     }
+
+    /**
+     * Shows the text on the status line; for now it is logged.
+     */
+    public void showStatus(final String text) {
+        java.util.logging.Logger.getLogger(Application.class.getName()).info(text);
+    }
 }
