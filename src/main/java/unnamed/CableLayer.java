@@ -3,6 +3,9 @@ package unnamed;
 import com.drarovan.base.geom.DoublePoint;
 import com.drarovan.base.geom.LineSegment;
 import com.drarovan.base.geom.Rect;
+import com.drarovan.base.geom.Side;
+import com.drarovan.flt.document.core.master.device.InputPort;
+import com.drarovan.flt.document.core.master.device.Port;
 import com.drarovan.graphics.Gradient;
 import com.drarovan.graphics.GraphicsContext;
 import com.drarovan.graphics.LineCap;
@@ -197,7 +200,7 @@ public class CableLayer extends NodeCanvas {
     this.drawCablePath(var1, var5.getX() + var5.getWidth() * 0.5D, var6.getX() + var6.getWidth() * 0.5D, var5.getY() + var5.getHeight() * 0.5D, var6.getY() + var6.getHeight() * 0.5D, var2.getColor(), (boolean) var4, var7, true);
   }
 
-  private void drawCableSegment(GraphicsContext graphicsContext, CableNode node, double var3, double var5, boolean var7, boolean var8) {
+  void drawCableSegment(GraphicsContext graphicsContext, CableNode node, double var3, double var5, boolean var7, boolean var8) {
     Rect var9 = ViewGeometry.boundsIn(node, this);
     double var10 = var9.getX() + var9.getWidth() * 0.5D;
     double var12 = var9.getY() + var9.getHeight() * 0.5D;

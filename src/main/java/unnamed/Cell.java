@@ -76,4 +76,30 @@ final class Cell extends JPanel {
             ((Graphics2D) graphics).draw(outline());
         }
     }
+
+    @Override
+    public void addNotify() {
+        super.addNotify();
+        widget.onActivate(new Surface(javax.swing.SwingUtilities.getWindowAncestor(this)));
+        widget.onShow();
+    }
+
+    @Override
+    public void removeNotify() {
+        widget.onHide();
+        widget.onDeactivate();
+        super.removeNotify();
+    }
+
+    /**
+     * The widget of the class whose cell holds the component, nearest to it and below the top.
+     */
+    static <T> T enclosing(final java.awt.Component component, final java.awt.Component top, final Class<T> type) {
+        for (java.awt.Component peer = component; peer != null && peer != top; peer = peer.getParent()) {
+            if (peer instanceof Cell && type.isInstance(((Cell) peer).widget)) {
+                return type.cast(((Cell) peer).widget);
+            }
+        }
+        return null;
+    }
 }

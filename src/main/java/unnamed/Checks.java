@@ -15,4 +15,8 @@ public final class Checks {
     public static boolean verifyArgument(final boolean condition) {
         return condition;
     }
+
+    public static boolean expect(final boolean condition) {
+        return condition;
+    }
 }

@@ -13,7 +13,7 @@ import java.util.Map;
  * changes its contents, which the contents listeners hear as a DeviceContentsEvent; a new bus
  * count or sampler resource is told to its own listeners by a ValueEvent.
  */
-public class Device implements DeviceCore {
+public class Device extends com.drarovan.ramona.core.AbstractElement implements DeviceCore {
     private final Map<Class<?>, Object> capabilities = new HashMap<>();
     private final Map<String, DeviceParameter> parameters = new HashMap<>();
     private final List<EventListener> contentsListeners = new ArrayList<>();
@@ -103,5 +103,15 @@ public class Device implements DeviceCore {
     private static void fire(final List<ValueListener> listeners, final Object value) {
         final ValueEvent<Object> event = new ValueEvent<>(value);
         List.copyOf(listeners).forEach(listener -> listener.eventOccurred(event));
+    }
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(final String name) {
+        this.name = name;
     }
 }

@@ -13,7 +13,7 @@ public class ListView extends Grid {
     private WidgetFactory factory;
     private ItemList<?> items;
 
-    private ListView() {
+    protected ListView() {
         columnSpacing().setValue(3);
         rowSpacing().setValue(3);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.master.device.InputPort;
+
 /**
  * Drags an existing cable by its source node. The cable is disconnected from its input only once
  * the pointer moves beyond scaled(5).

@@ -1,14 +1,21 @@
 package unnamed;
 
 import com.drarovan.flt.widget.theme.Theme;
+import com.drarovan.ramona.core.AbstractElement;
+import com.drarovan.ramona.core.Element;
+import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.Property;
+import com.drarovan.ramona.core.Reference;
+import com.drarovan.ramona.expression.eval.EvalScope;
+import java.awt.BorderLayout;
 import javax.swing.JComponent;
+import javax.swing.JPanel;
 
 /**
  * A widget of the user interface. Its peer is a cell holding its Swing view; the widget sets the
  * cell's size, stretch, alignment and looks, and follows its visible and enabled properties.
  */
-public abstract class Widget extends Component {
+public abstract class Widget extends CompositeComponent {
     private static final Theme THEME = new Theme();
 
     protected final JComponent view;
@@ -116,5 +123,135 @@ public abstract class Widget extends Component {
         }
         view.revalidate();
         view.repaint();
+    }
+
+    private boolean constructed;
+
+    protected Widget() {
+        this(new JPanel(new BorderLayout()));
+    }
+
+    protected void initWidget() {
+    }
+
+    public void completeConstruction() {
+        constructed = true;
+    }
+
+    public boolean isConstructed() {
+        return constructed;
+    }
+
+    public boolean isLoaded() {
+        return constructed;
+    }
+
+    public boolean hasIdentity() {
+        return constructed;
+    }
+
+    public void destroy() {
+        constructed = false;
+    }
+
+    /**
+     * Whether the widget is shown in a parent.
+     */
+    public boolean isInUse() {
+        return getPeer().getParent() != null;
+    }
+
+    /**
+     * The reference to this widget; a plain widget has none.
+     */
+    public Reference getReference() {
+        return null;
+    }
+
+    public boolean hasEvalScope() {
+        return false;
+    }
+
+    public EvalScope getEvalScope() {
+        return null;
+    }
+
+    public boolean isEvaluationAllowed() {
+        return constructed;
+    }
+
+    public EvalScope createEvalScope() {
+        final EvalScope scope = new EvalScope();
+        populateEvalScope(scope);
+        return scope;
+    }
+
+    protected void populateEvalScope(final EvalScope scope) {
+    }
+
+    public void checkInvariants() throws InvariantFailedException {
+    }
+
+    protected void onShow() {
+    }
+
+    protected void onHide() {
+    }
+
+    protected void onActivate(final Surface surface) {
+    }
+
+    protected void onDeactivate() {
+    }
+
+    public Widget widget() {
+        return this;
+    }
+
+    public Element element() {
+        return this;
+    }
+
+    public AbstractElement abstractElement() {
+        return this;
+    }
+
+    public CompositeComponent compositeComponent() {
+        return this;
+    }
+
+    public Component component() {
+        return this;
+    }
+
+    public UiElement uiElement() {
+        return this;
+    }
+
+    /**
+     * The descriptor of this widget's type; a plain widget is of the base type.
+     */
+    public WidgetClass widgetClass() {
+        return WidgetClass.BASE;
+    }
+
+    public ElementClass elementClass() {
+        return widgetClass();
+    }
+
+    public CompositeComponentClass compositeComponentClass() {
+        return widgetClass();
+    }
+
+    public ComponentClass componentClass() {
+        return widgetClass();
+    }
+
+    public UiElementClass uiElementClass() {
+        return widgetClass();
+    }
+
+    public AbstractElementClass abstractElementClass() {
+        return widgetClass();
     }
 }

@@ -18,7 +18,7 @@ class AbstractEngineWidgetTest {
         final EngineWidget read = new EngineWidget();
         final PrimaryHolder held = new PrimaryHolder();
         read.primaryHolder = held;
-        read.read(new ObjectReader() { });
+        read.read(type -> null);
         assertSame(held, read.getPrimaryHolder());
         assertNull(held.getField());
         assertSame(read, read.getSecondaryHolder().getOwner());

@@ -148,4 +148,28 @@ public class Application {
     public void showStatus(final String text) {
         java.util.logging.Logger.getLogger(Application.class.getName()).info(text);
     }
+
+    /**
+     * The context of the program's views: the program itself.
+     */
+    public Object getContext() {
+        return this;
+    }
+
+    private unnamed.Document document;
+
+    /**
+     * The open document; at the start, a new one with an empty module rack.
+     */
+    public unnamed.Document getDocument() {
+        if (document == null) {
+            document = new unnamed.Document(new com.drarovan.flt.document.file.DocumentFile(null));
+            document.addRack(com.drarovan.flt.document.core.master.device.ModuleRack.create());
+        }
+        return document;
+    }
+
+    public void setDocument(final unnamed.Document document) {
+        this.document = document;
+    }
 }

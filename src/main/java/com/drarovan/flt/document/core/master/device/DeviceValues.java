@@ -2,6 +2,7 @@ package com.drarovan.flt.document.core.master.device;
 
 import unnamed.DeviceObject;
 import unnamed.EventListener;
+import unnamed.OutputPort;
 import unnamed.PortColor;
 import unnamed.Property607Value;
 import unnamed.Property608Value;
@@ -17,7 +18,7 @@ import java.util.Objects;
  * value and tells the listeners; an update method does so only when the value changes; a direct
  * write to a field tells nobody.
  */
-public class DeviceValues implements DeviceObject {
+public class DeviceValues extends OutputPort implements DeviceObject {
     String name = SourceAtom.INSTANCE.sourceParameter().getDefault();
     String presetIdentifier = SourceAtom.INSTANCE.presetIdentifierParameter().getDefault();
     PortColor currentPortColor = (PortColor) SourceAtom.INSTANCE.currentPortColorParameter().getDefault();
@@ -117,5 +118,9 @@ public class DeviceValues implements DeviceObject {
         for (final EventListener listener : new ArrayList<>(listeners)) {
             listener.eventOccurred(event);
         }
+    }
+
+    public DeviceValues(final String id, final RackItem owner) {
+        super(id, owner);
     }
 }

@@ -45,7 +45,7 @@ import unnamed.ModuleGroup;
 import unnamed.ModuleInsertion;
 import unnamed.ModuleMapping;
 import unnamed.ModuleMover;
-import unnamed.ObjectReader;
+import com.drarovan.ramona.serial.ObjectReader;
 import unnamed.PortSource;
 import unnamed.PortType;
 import unnamed.RackSnapshot;
@@ -1056,7 +1056,7 @@ public class ModuleRack extends AbstractDeviceRack
             "OUT", "OUT1", "PHASE_OUT", "GATE_OUT", "PITCH_OUT", "MOD_OUT"
          };
 
-      final Stream stream2 = srcMod.outputs();
+      final Stream<? extends AbstractOutputPort> stream2 = srcMod.outputs();
       final List pidList = (List)stream2.map(AbstractOutputPort::getId).collect(Collectors.toList());
 
       final List sourceList = new ArrayList();
@@ -1082,7 +1082,7 @@ public class ModuleRack extends AbstractDeviceRack
             "IN", "IN1", "PHASE_IN", "GATE_IN", "PITCH_IN", "MOD_IN"
          };
 
-      final Stream stream1 = dstMod.inputs();
+      final Stream<? extends AbstractInputPort> stream1 = dstMod.inputs();
       final List pidList = (List)stream1.map(AbstractInputPort::getId).collect(Collectors.toList());
 
       final List sourceList = new ArrayList();
@@ -1146,7 +1146,7 @@ public class ModuleRack extends AbstractDeviceRack
          }
       }
 
-      return true;
+      return false;
    }
 
    private void autoConnect(final Module srcMod, final Module dstMod)

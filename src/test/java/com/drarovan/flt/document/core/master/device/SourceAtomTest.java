@@ -13,7 +13,7 @@ class SourceAtomTest {
 
     @Test
     void fieldsOfADeviceValuesAreReadAndWrittenById() {
-        final DeviceValues values = new DeviceValues();
+        final DeviceValues values = new DeviceValues("OUT", null);
         final List<Object> heard = new ArrayList<>();
         SourceAtom.INSTANCE.addStringListener(values, 3639, event -> heard.add(((ValueEvent<?>) event).getValue()));
 

@@ -1,0 +1,8 @@
+package com.drarovan.flt.document.core.iface.clipboard.module;
+
+/**
+ * How modules go into a rack at an insertion point.
+ */
+public enum InsertionMode {
+    INSERT
+}

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * An element of a model.
+ */
+public interface Element {
+}

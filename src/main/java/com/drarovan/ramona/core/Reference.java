@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A reference to a value of the model.
+ */
+public abstract class Reference {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something the user can do.
+ */
+public interface Action extends Runnable {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a click on a canvas does.
+ */
+public interface ClickHandler {
+}

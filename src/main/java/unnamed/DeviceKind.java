@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The kinds of device that a rack holds.
+ */
+public enum DeviceKind {
+    MODULE
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where in a view an insertion goes.
+ */
+public interface InsertionTarget {
+}

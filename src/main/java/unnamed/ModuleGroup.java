@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * A group of modules.
+ */
+public interface ModuleGroup {
+    Collection getModules();
+}

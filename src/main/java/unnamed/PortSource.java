@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What an input port is connected to.
+ */
+public interface PortSource {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The side of a module that a port is on.
+ */
+public enum PortType {
+    INPUT,
+    OUTPUT
+}

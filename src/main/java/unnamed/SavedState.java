@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The saved state of a part of a document.
+ */
+public interface SavedState {
+}
