@@ -10,6 +10,7 @@ import com.drarovan.graphics.Gradient;
 import com.drarovan.graphics.GraphicsContext;
 import com.drarovan.graphics.LineCap;
 import com.drarovan.graphics.LineJoin;
+import com.drarovan.ramona.core.ModelObject;
 
 import java.util.ArrayList;
 import java.util.Iterator;

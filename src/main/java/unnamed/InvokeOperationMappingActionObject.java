@@ -7,6 +7,11 @@ import com.drarovan.ramona.core.ModelObject;
  */
 public class InvokeOperationMappingActionObject extends ModelObject {
     int operationIdToInvoke;
+    private final int id = newId();
+
+    public int getId() {
+        return id;
+    }
 
     public int getOperationIdToInvoke() {
         return operationIdToInvoke;

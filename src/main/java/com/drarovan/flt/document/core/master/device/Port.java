@@ -1,11 +1,11 @@
 package com.drarovan.flt.document.core.master.device;
 
-import unnamed.ModelObject;
+import com.drarovan.ramona.core.ModelObject;
 
 /**
  * A port of a rack item, known by its id.
  */
-public abstract class Port implements ModelObject {
+public abstract class Port extends ModelObject {
     private final String id;
     private final RackItem owner;
 
