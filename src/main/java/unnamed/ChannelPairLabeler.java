@@ -10,7 +10,7 @@ class ChannelPairLabeler implements LabelProvider {
         // Null shows "-" and an empty array shows an empty label. For example, {0,1} reads "1/2"
         // and {4} reads "5".
         if (numbers == null) {
-            return new StaticText("-");
+            return new StringValue("-");
         }
         String str = "";
         for (final int num : numbers) {
@@ -19,7 +19,7 @@ class ChannelPairLabeler implements LabelProvider {
             }
             str += Integer.toString(num + 1);
         }
-        return new StaticText(str);
+        return new StringValue(str);
     }
 
     @Override

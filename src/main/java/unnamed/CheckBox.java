@@ -18,4 +18,8 @@ public class CheckBox extends ToggleButton {
     public Property<Boolean> checkedProperty() {
         return selectedProperty();
     }
+
+    public void setText(final String text) {
+        button.setText(text);
+    }
 }

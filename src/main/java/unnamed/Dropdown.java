@@ -136,4 +136,23 @@ public class Dropdown extends Widget {
     public void setSelectionHandler(final Consumer<Object> handler) {
         selectionHandler = handler;
     }
+
+    public void setItems(final List<?> items) {
+        this.items = items;
+        refill();
+    }
+
+    /**
+     * Adds a listener that hears a ValueEvent with the item that the user picks, after the
+     * selection handler.
+     */
+    public void addSelectionListener(final EventListener listener) {
+        final Consumer<Object> handler = selectionHandler;
+        setSelectionHandler(item -> {
+            if (handler != null) {
+                handler.accept(item);
+            }
+            listener.eventOccurred(new ValueEvent<>(item));
+        });
+    }
 }

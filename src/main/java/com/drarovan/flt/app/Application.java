@@ -1,5 +1,6 @@
 package com.drarovan.flt.app;
 
+import audioengine.AudioDevices;
 import com.drarovan.flt.library.metadata.master.AppdFileTypeMetadata;
 import com.drarovan.flt.library.metadata.master.PluginFileMetadata;
 import com.drarovan.flt.library.metadata.master.PluginMetadata;
@@ -147,5 +148,14 @@ public class Application {
      */
     public void showStatus(final String text) {
         java.util.logging.Logger.getLogger(Application.class.getName()).info(text);
+    }
+
+    private final AudioDevices audioDevices = AudioDevices.watch(Settings.get("audio.devices"));
+
+    /**
+     * The audio engine's list of audio devices.
+     */
+    public AudioDevices getAudioDevices() {
+        return audioDevices;
     }
 }

@@ -1,5 +1,6 @@
 package com.drarovan.flt.app;
 
+import audioengine.AudioDevices;
 import com.drarovan.flt.prefs.ControllerPreferences;
 import com.drarovan.flt.prefs.ControllerRegistry;
 import com.drarovan.flt.prefs.Preferences;
@@ -11,6 +12,7 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTabbedPane;
 import unnamed.ControllerSettingsPanel;
+import unnamed.DeviceChooser;
 import unnamed.ListView;
 
 /**
@@ -21,6 +23,7 @@ public class PreferencesWindow extends JDialog {
         super(owner, "Preferences");
         final JTabbedPane pages = new JTabbedPane();
         pages.addTab("Controllers", controllersPage(preferences.getControllerRegistry()));
+        pages.addTab("Audio", audioPage(preferences, Application.getInstance().getAudioDevices()));
         add(pages);
         setSize(960, 640);
         setLocationRelativeTo(owner);
@@ -40,6 +43,15 @@ public class PreferencesWindow extends JDialog {
         panels.setItems(registry.getControllers());
         final JPanel page = new JPanel(new BorderLayout());
         page.add(panels.getPeer(), BorderLayout.NORTH);
+        return new JScrollPane(page);
+    }
+
+    /**
+     * The audio device chooser over the audio engine's devices.
+     */
+    public static JComponent audioPage(final Preferences preferences, final AudioDevices devices) {
+        final JPanel page = new JPanel(new BorderLayout());
+        page.add(new DeviceChooser(preferences, devices).getPeer(), BorderLayout.NORTH);
         return new JScrollPane(page);
     }
 }
