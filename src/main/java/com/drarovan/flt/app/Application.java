@@ -1,5 +1,6 @@
 package com.drarovan.flt.app;
 
+import audioengine.AudioDevices;
 import com.drarovan.flt.library.metadata.master.AppdFileTypeMetadata;
 import com.drarovan.flt.library.metadata.master.PluginFileMetadata;
 import com.drarovan.flt.library.metadata.master.PluginMetadata;
@@ -171,5 +172,14 @@ public class Application {
 
     public void setDocument(final unnamed.Document document) {
         this.document = document;
+    }
+
+    private final AudioDevices audioDevices = AudioDevices.watch(Settings.get("audio.devices"));
+
+    /**
+     * The audio engine's list of audio devices.
+     */
+    public AudioDevices getAudioDevices() {
+        return audioDevices;
     }
 }
