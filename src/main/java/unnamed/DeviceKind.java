@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The kinds of device that a rack holds.
+ * The kinds of device: the modules of a rack and the modulators.
  */
 public enum DeviceKind {
-    MODULE
+    MODULE,
+    MODULATOR
 }

@@ -12,9 +12,10 @@ import java.util.List;
 /**
  * A document: its racks, the file it is kept in and its undo history. Each edit is one action,
  * however many actions open inside it; undo and redo put the racks back as they were before or
- * after it. The listeners hear of each change once the edit under way ends.
+ * after it. The listeners hear of each change once the edit under way ends. It is the scope and the
+ * context of the pastes into it.
  */
-public class Document implements DocumentFileHolder {
+public class Document implements DocumentFileHolder, DocumentScope, DocumentPasteContext {
     private final List<AbstractDeviceRack> racks = new ArrayList<>();
     private final Deque<UndoableAction> undoActions = new ArrayDeque<>();
     private final Deque<UndoableAction> redoActions = new ArrayDeque<>();
@@ -141,5 +142,41 @@ public class Document implements DocumentFileHolder {
             restoreDepth--;
         }
         changed();
+    }
+
+    /**
+     * Pastes the clipboard at the point: the point has the clip data make its insertion there,
+     * which runs directly where it supports that, else with this document as its context.
+     */
+    public void paste(final InsertionPoint point, final PasteOptions options) {
+        final Insertion insertion = (Insertion) point.dispatch(Clipboard.getContents(), options);
+        if (insertion == null) {
+            return;
+        }
+        pasting = true;
+        try {
+            if (insertion.supportsDirectInsertion()) {
+                insertion.insertDirectly();
+            } else {
+                insertion.insert(this);
+            }
+        } catch (final InsertionException e) {
+            onError(e.getMessage());
+        } finally {
+            pasting = false;
+        }
+    }
+
+    /**
+     * Selects in its rack what a paste inserted.
+     */
+    @Override
+    public void onInserted(final InsertionResult result) {
+        InsertionListeners.forRack(result.rack()).onInserted(result);
+    }
+
+    @Override
+    public void onError(final String message) {
+        Debug.log.warning(message);
     }
 }

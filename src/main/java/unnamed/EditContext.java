@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The context in which an edit is made.
  */
-public interface EditContext {
+public interface EditContext extends ActionContext {
 }

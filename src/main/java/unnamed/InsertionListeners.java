@@ -17,7 +17,7 @@ public final class InsertionListeners {
         return new InsertionListener() {
             @Override
             public void onInserted(final InsertionResult result) {
-                SelectionHelper.selectAll(new ArrayList(rack.getModules()), result.modules());
+                SelectionHelper.selectAll(new ArrayList(rack.getModules()), result.modules().stream().map(result.mapping()::map).toList());
             }
 
             @Override

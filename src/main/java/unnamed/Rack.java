@@ -1,10 +1,12 @@
 package unnamed;
 
 import com.drarovan.base.serial.SerializationException;
+import com.drarovan.flt.document.core.iface.clipboard.clip.ClipData;
 import com.drarovan.flt.document.core.master.device.DeviceNotFoundException;
 import com.drarovan.flt.document.core.master.device.ModuleBounds;
 import com.drarovan.flt.document.core.master.device.ModuleRack;
 import com.drarovan.flt.document.core.master.device.Port;
+import com.drarovan.flt.document.core.master.device.RackItem;
 import java.awt.BorderLayout;
 import java.awt.Dimension;
 import java.awt.FlowLayout;
@@ -128,5 +130,39 @@ public class Rack extends Widget {
         public boolean isHighlighted() {
             return module.isSelected();
         }
+    }
+
+    /**
+     * Puts the selected modules on the clipboard, where any are selected.
+     */
+    public void copy() {
+        final List<com.drarovan.flt.document.core.master.device.Module> selected = selected();
+        if (!selected.isEmpty()) {
+            Clipboard.setContents(new ClipData(selected.toArray()));
+        }
+    }
+
+    /**
+     * Puts the selected modules on the clipboard and takes them out of the rack, as one edit.
+     */
+    public void cut() {
+        final List<com.drarovan.flt.document.core.master.device.Module> selected = selected();
+        if (!selected.isEmpty()) {
+            copy();
+            rack.getDocument().beginAction("Cut");
+            selected.forEach(module -> rack.deleteItem(module, true));
+            rack.getDocument().endAction();
+        }
+    }
+
+    /**
+     * Pastes the clipboard to the right of the modules.
+     */
+    public void paste() {
+        rack.getDocument().paste(rack.getInsertionPoint(ModuleBounds.maxX(rack.getModules()) + 1, 0, null), null);
+    }
+
+    private List<com.drarovan.flt.document.core.master.device.Module> selected() {
+        return rack.getModules().stream().filter(RackItem::isSelected).toList();
     }
 }

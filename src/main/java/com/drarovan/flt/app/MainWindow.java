@@ -3,6 +3,8 @@ package com.drarovan.flt.app;
 import com.drarovan.base.serial.InvalidDocumentException;
 import com.drarovan.flt.document.core.master.device.ModuleRack;
 import com.drarovan.flt.document.file.DocumentFile;
+import java.awt.Toolkit;
+import java.awt.event.KeyEvent;
 import java.io.IOException;
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
@@ -10,6 +12,7 @@ import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
+import javax.swing.KeyStroke;
 import unnamed.Document;
 import unnamed.Rack;
 
@@ -44,6 +47,7 @@ public class MainWindow extends JFrame {
         final JMenu edit = new JMenu("Edit");
         edit.add(item("Undo", () -> application.getDocument().undo()));
         edit.add(item("Redo", () -> application.getDocument().redo()));
+        addClipboardItems(edit);
         final JMenu view = new JMenu("View");
         view.add(item("Module Browser", () -> rack.getActions().getToggleAction().run()));
         menus.add(edit);
@@ -90,5 +94,16 @@ public class MainWindow extends JFrame {
                 JOptionPane.showMessageDialog(this, "Cannot save " + chooser.getSelectedFile() + ": " + e.getMessage());
             }
         }
+    }
+
+    /**
+     * Adds Cut, Copy and Paste of the rack editor's modules, under the usual keys.
+     */
+    private void addClipboardItems(final JMenu edit) {
+        final int mask = Toolkit.getDefaultToolkit().getMenuShortcutKeyMaskEx();
+        edit.addSeparator();
+        edit.add(item("Cut", () -> rack.cut())).setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_X, mask));
+        edit.add(item("Copy", () -> rack.copy())).setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_C, mask));
+        edit.add(item("Paste", () -> rack.paste())).setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_V, mask));
     }
 }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
+import unnamed.ContentRef;
 import unnamed.Document;
 import unnamed.ModuleDescriptor;
 import unnamed.RackSnapshot;
@@ -68,5 +69,12 @@ public class DocumentFile {
             document.getRacks().get(index).restore(racks.get(index));
         }
         return document;
+    }
+
+    /**
+     * The file's content as it is now; none for a document not saved yet.
+     */
+    public ContentRef getContentRef() {
+        return file == null ? null : new ContentRef(file, file.lastModified());
     }
 }

@@ -10,6 +10,7 @@ import com.drarovan.ramona.serial.SerialSettings;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
@@ -1339,5 +1340,49 @@ public class ModuleRack extends AbstractDeviceRack
    public SavedState save(final SaveContext pCtx)
    {
       return createSnapshot(pCtx);
+   }
+
+   /**
+    * Pastes copies of the modules at the cell, the first of them there; the rack selects what it
+    * inserts.
+    */
+   public void insertModules(final Object[] pModules, final int pX, final int pY)
+   {
+      insertModules(pModules, pX, pY, InsertionListeners.forRack(this));
+   }
+
+   public void insertModules(final Object[] pModules, final int pX, final int pY, final InsertionListener pNotify)
+   {
+      insertModules((Module)pModules[0], Arrays.asList(pModules), pX, pY, true, pNotify);
+   }
+
+   public void replaceModule(final Module pModule, final Object[] pModules)
+   {
+      replaceModule(pModule, copies(pModules), null);
+   }
+
+   public void pasteReplacingModule(final Module pModule, final Object[] pModules)
+   {
+      replaceModule(pModule, pModules);
+   }
+
+   public void pasteAfterModule(final Module pModule, final Object[] pModules)
+   {
+      insertAfter(pModule, copies(pModules).get(0));
+   }
+
+   public void pasteBeforeModule(final Module pModule, final Object[] pModules)
+   {
+      insertBefore(pModule, copies(pModules).get(0));
+   }
+
+   public void pasteForPort(final Module pModule, final Port pPort, final Object[] pModules, final int pX, final int pY)
+   {
+      insertConnected(pModule, pPort, copies(pModules).get(0), pX, pY);
+   }
+
+   private static List<Module> copies(final Object[] pModules)
+   {
+      return Arrays.stream(pModules).map(module -> ((Module)module).copy()).toList();
    }
 }

@@ -7,7 +7,7 @@ import unnamed.DocumentPasteContext;
 import unnamed.Insertion;
 import unnamed.InsertionPoint;
 import unnamed.InsertionPointVisitor;
-import unnamed.ModuleRack;
+import com.drarovan.flt.document.core.master.device.ModuleRack;
 import unnamed.PasteContext;
 
 /**

@@ -1,6 +1,6 @@
 package com.drarovan.flt.document.core.iface.clipboard.clip;
 
-import com.drarovan.flt.device.Device;
+import unnamed.Device;
 import com.drarovan.flt.document.file.DocumentFile;
 
 import unnamed.DeviceKind;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context in which an action is performed.
+ */
+public interface ActionContext {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What offers an action.
+ */
+public interface ActionHost {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An edit ready to run.
+ */
+public interface Command {
+    void execute();
+}

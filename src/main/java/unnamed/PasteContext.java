@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context that a paste runs in.
+ */
+public interface PasteContext {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * What samples are pasted into.
+ */
+public interface SampleTarget {
+    void pasteSample(Object sample, DocumentPasteContext context);
+
+    void pasteSamples(Object[] samples, DocumentPasteContext context);
+}
