@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.extension.controller.api.ControllerExtension;
 import com.drarovan.flt.app.Settings;
 import com.drarovan.flt.prefs.ChoiceSetting;
 import com.drarovan.flt.prefs.InputSetting;
@@ -19,7 +20,7 @@ import java.util.regex.Pattern;
 /**
  * What a controller extension declares, read from the settings "extension.ID.*" (README): its
  * name, its counts of MIDI inputs, MIDI outputs and USB devices, its options (takeover, beta,
- * osc), its help file, the file it comes from and its setting categories.
+ * osc), its help file, the file it comes from, the class it runs and its setting categories.
  */
 public class ControllerDefinition {
     private final String name;
@@ -37,6 +38,7 @@ public class ControllerDefinition {
         help = Settings.get(key + "help");
         final String file = Settings.get(key + "file");
         source = file == null ? null : new ExtensionSource(new File(file));
+        extensionClass = Settings.get(key + "class");
         String category;
         for (int index = 1; (category = Settings.get(key + "category." + index)) != null; index++) {
             final String[] titleAndItems = category.split(":", 2);
@@ -115,5 +117,19 @@ public class ControllerDefinition {
 
     public ItemList<SettingCategory> getSettingCategories() {
         return categories;
+    }
+
+    private final String extensionClass;
+
+    /**
+     * A new instance of the extension's class, which the setting "extension.ID.class" names; null
+     * where it names none.
+     */
+    public ControllerExtension createExtension() {
+        try {
+            return extensionClass == null ? null : (ControllerExtension) Class.forName(extensionClass).getConstructor().newInstance();
+        } catch (final ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -1,11 +1,15 @@
 package com.drarovan.flt.app;
 
 import audioengine.AudioDevices;
+import com.drarovan.extension.controller.api.ControllerExtension;
+import com.drarovan.flt.control_surface.proxy.DeviceProxy;
+import com.drarovan.flt.document.core.master.device.RackItem;
 import com.drarovan.flt.library.metadata.master.AppdFileTypeMetadata;
 import com.drarovan.flt.library.metadata.master.PluginFileMetadata;
 import com.drarovan.flt.library.metadata.master.PluginMetadata;
 import com.drarovan.flt.library.metadata.master.PresetLocation;
 import com.drarovan.flt.library.metadata.master.PresetMetadata;
+import com.drarovan.flt.prefs.ControllerPreferences;
 import com.drarovan.flt.prefs.Preferences;
 import com.drarovan.ramona.core.Host;
 import com.drarovan.ramona.core.Project;
@@ -28,8 +32,11 @@ import unnamed.ModuleRegistry;
 import unnamed.PluginFormat;
 import unnamed.PluginHostConnection;
 import unnamed.PluginHostException;
+import unnamed.PresetCapability;
+import unnamed.PresetHost;
 import unnamed.SessionServer;
 import unnamed.SessionServices;
+import unnamed.ThreadScheduler;
 import unnamed.Ui;
 import unnamed.Widget;
 
@@ -77,8 +84,12 @@ public class Application {
         }));
         System.out.println("session server " + sessions.getProtocolName() + " on port " + sessions.getPort());
         if (!GraphicsEnvironment.isHeadless()) {
-            EventQueue.invokeLater(() -> new MainWindow(this).setVisible(true));
+            EventQueue.invokeLater(() -> {
+                window = new MainWindow(this);
+                window.setVisible(true);
+            });
         }
+        startControllers();
     }
 
     private final Preferences preferences = new Preferences();
@@ -144,10 +155,15 @@ public class Application {
     }
 
     /**
-     * Shows the text on the status line; for now it is logged.
+     * Shows the text on the main window's status line; where there is no window, it is logged.
      */
     public void showStatus(final String text) {
-        java.util.logging.Logger.getLogger(Application.class.getName()).info(text);
+        final MainWindow shown = window;
+        if (shown == null) {
+            java.util.logging.Logger.getLogger(Application.class.getName()).info(text);
+        } else {
+            EventQueue.invokeLater(() -> shown.showStatus(text));
+        }
     }
 
     /**
@@ -164,7 +180,7 @@ public class Application {
      */
     public unnamed.Document getDocument() {
         if (document == null) {
-            document = new unnamed.Document(new com.drarovan.flt.document.file.DocumentFile(null));
+            setDocument(new unnamed.Document(new com.drarovan.flt.document.file.DocumentFile(null)));
             document.addRack(com.drarovan.flt.document.core.master.device.ModuleRack.create());
         }
         return document;
@@ -172,6 +188,8 @@ public class Application {
 
     public void setDocument(final unnamed.Document document) {
         this.document = document;
+        document.addListener(event -> followSelection());
+        followSelection();
     }
 
     private final AudioDevices audioDevices = AudioDevices.watch(Settings.get("audio.devices"));
@@ -181,5 +199,40 @@ public class Application {
      */
     public AudioDevices getAudioDevices() {
         return audioDevices;
+    }
+
+    private volatile MainWindow window;
+    private final ThreadScheduler controlSurfaceThread = new ThreadScheduler("control surface");
+    private final DeviceProxy selectedDevice = new DeviceProxy(controlSurfaceThread);
+    private final PresetHost presetHost = new PresetHost();
+    private RackItem selectedModule;
+
+    /**
+     * Inits the extension of each controller that is on, on the control-surface thread, with the
+     * proxy of the selected device.
+     */
+    private void startControllers() {
+        for (final ControllerPreferences controller : preferences.getControllerRegistry().getControllers()) {
+            final ControllerExtension extension = controller.activeProperty().getValue() ? controller.getDefinition().createExtension() : null;
+            if (extension != null) {
+                controlSurfaceThread.schedule(() -> extension.init(selectedDevice));
+            }
+        }
+    }
+
+    /**
+     * Makes the module selected in the open document's racks the target of the device proxy, with
+     * the presets of the program's preset host.
+     */
+    private void followSelection() {
+        final RackItem module = document.getRacks().stream().flatMap(rack -> rack.getModules().stream())
+                .filter(RackItem::isSelected).findFirst().orElse(null);
+        if (module != selectedModule) {
+            selectedModule = module;
+            if (module != null && module.getCapability(PresetCapability.class) == null) {
+                module.addCapability(PresetCapability.class, new PresetCapability(presetHost));
+            }
+            selectedDevice.setTarget(module);
+        }
     }
 }

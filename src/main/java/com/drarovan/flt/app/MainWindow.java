@@ -3,9 +3,11 @@ package com.drarovan.flt.app;
 import com.drarovan.base.serial.InvalidDocumentException;
 import com.drarovan.flt.document.core.master.device.ModuleRack;
 import com.drarovan.flt.document.file.DocumentFile;
+import java.awt.BorderLayout;
 import java.io.IOException;
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
+import javax.swing.JLabel;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
@@ -61,6 +63,7 @@ public class MainWindow extends JFrame {
         rack = Rack.create((ModuleRack) document.getRacks().get(0));
         getContentPane().removeAll();
         add(rack.getPeer());
+        add(status, BorderLayout.SOUTH);
         setTitle("flt - " + document.getDocumentFile());
         revalidate();
         repaint();
@@ -90,5 +93,14 @@ public class MainWindow extends JFrame {
                 JOptionPane.showMessageDialog(this, "Cannot save " + chooser.getSelectedFile() + ": " + e.getMessage());
             }
         }
+    }
+
+    private final JLabel status = new JLabel(" ");
+
+    /**
+     * Shows the text on the status line.
+     */
+    void showStatus(final String text) {
+        status.setText(text);
     }
 }
