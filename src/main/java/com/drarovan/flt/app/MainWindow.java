@@ -3,11 +3,13 @@ package com.drarovan.flt.app;
 import com.drarovan.base.serial.InvalidDocumentException;
 import com.drarovan.flt.document.core.master.device.ModuleRack;
 import com.drarovan.flt.document.file.DocumentFile;
+import java.awt.BorderLayout;
 import java.awt.Toolkit;
 import java.awt.event.KeyEvent;
 import java.io.IOException;
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
+import javax.swing.JLabel;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
@@ -65,6 +67,7 @@ public class MainWindow extends JFrame {
         rack = Rack.create((ModuleRack) document.getRacks().get(0));
         getContentPane().removeAll();
         add(rack.getPeer());
+        add(status, BorderLayout.SOUTH);
         setTitle("flt - " + document.getDocumentFile());
         revalidate();
         repaint();
@@ -105,5 +108,14 @@ public class MainWindow extends JFrame {
         edit.add(item("Cut", () -> rack.cut())).setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_X, mask));
         edit.add(item("Copy", () -> rack.copy())).setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_C, mask));
         edit.add(item("Paste", () -> rack.paste())).setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_V, mask));
+    }
+
+    private final JLabel status = new JLabel(" ");
+
+    /**
+     * Shows the text on the status line.
+     */
+    void showStatus(final String text) {
+        status.setText(text);
     }
 }
