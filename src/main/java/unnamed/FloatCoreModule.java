@@ -57,6 +57,7 @@ public class FloatCoreModule extends AtomModule {
             // instance only ever holds the first FloatCoreModule built in this JVM. Modules built
             // later for other parents leave it unchanged.
             instance = this;
+            registerEnumTypes();
         }
         // Registration order here sets the order of every pass in initialize. The first 816 atoms,
         // RWE.jno through Aev.xdA, each get one call per pass, in exactly this sequence. A new
@@ -3460,4 +3461,14 @@ public class FloatCoreModule extends AtomModule {
         Aev.xdA.EYS();
     }
 
+    /**
+     * Gives the enumerated types of this module to their constants.
+     */
+    private void registerEnumTypes() {
+        final EnumType audioBusType = new EnumType("audio_bus_type", 961);
+        audioBusType.setModule(this);
+        for (final AudioBusType value : AudioBusType.values()) {
+            value.setEnumType(audioBusType);
+        }
+    }
 }

@@ -19,7 +19,7 @@ public class NestedChainListDevice extends ClassDescriptor {
     * Both properties are static, so every instance shares them; they are created on the first
     * getter call.
     */
-   private static ObjectProperty chainListProperty = null;
+   private static FieldSpec chainListProperty = null;
    private static BooleanProperty selectionFocusedProperty = null;
 
    private NestedChainListDevice() {
@@ -59,9 +59,9 @@ public class NestedChainListDevice extends ClassDescriptor {
     * The id given here, 9140, is the case that setObjectSetting and getObjectSetting switch on.
     * Change them together.
     */
-   public ObjectProperty getChainListProperty() {
+   public FieldSpec getChainListProperty() {
       if (chainListProperty == null) {
-         chainListProperty = new ReferenceProperty("chain_list", 9140, INSTANCE
+         chainListProperty = new ObjectFieldSpec("chain_list", 9140, INSTANCE
             , "float_core.multi_nested_device_chain_container", "chain_list", false, 257);
       }
       assert Invariants.check(chainListProperty != null);

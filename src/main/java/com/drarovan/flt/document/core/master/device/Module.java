@@ -17,7 +17,7 @@ import unnamed.SaveContext;
  * A module of a rack, of a module class of the catalog: its name, its width and its ports, made
  * from its class, and its state.
  */
-public class Module extends RackItem {
+public class Module extends RackItem implements DeviceNode {
     private final unnamed.Module type;
     private final List<Port> ports = new ArrayList<>();
     private final ObjectState state = new ObjectState(this);
@@ -100,5 +100,10 @@ public class Module extends RackItem {
 
     public Stream<DeviceValues> outputs() {
         return ports.stream().filter(DeviceValues.class::isInstance).map(DeviceValues.class::cast);
+    }
+
+    @Override
+    public Activation getActivation() {
+        return () -> active;
     }
 }

@@ -1,0 +1,8 @@
+package com.drarovan.flt.document.core.master.device;
+
+/**
+ * Whether a device is active.
+ */
+public interface Activation {
+    boolean isActive();
+}

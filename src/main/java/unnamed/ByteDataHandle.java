@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An element that holds bytes.
+ */
+public class ByteDataHandle extends ByteDataDevice {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item whose changes can be observed.
+ */
+public interface ObservableItem {
+}

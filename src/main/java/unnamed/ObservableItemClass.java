@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The descriptor of a type of observable item.
+ */
+public interface ObservableItemClass {
+}

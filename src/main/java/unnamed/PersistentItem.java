@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item that is saved with its document.
+ */
+public interface PersistentItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A port of a node.
+ */
+public interface PortBase {
+}

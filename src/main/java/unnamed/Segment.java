@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A segment that a bounded segment builds.
+ */
+public interface Segment {
+}

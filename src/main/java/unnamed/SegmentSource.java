@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a segment is taken from.
+ */
+public interface SegmentSource {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Checks for assert statements: each returns the condition it is given, so the assert fails
+ * exactly when the condition is false.
+ */
+public final class Validation {
+    private Validation() {
+    }
+
+    public static boolean isOk(final boolean condition) {
+        return condition;
+    }
+}
