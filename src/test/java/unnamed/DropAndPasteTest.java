@@ -4,7 +4,6 @@ import com.drarovan.flt.app.Application;
 import com.drarovan.flt.document.core.iface.clipboard.device.DrumPadInsertionPoint;
 import com.drarovan.flt.document.core.master.device.ModuleRack;
 import com.drarovan.flt.document.file.DocumentFile;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -34,13 +33,12 @@ class DropAndPasteTest {
     }
 
     @Test
-    void aDropOnADrumPadInsertsWhatIsDroppedIntoThePanelsChainsAtThePad() {
-        final List<Object> inserted = new ArrayList<>();
-        final InsertTarget pad = new InsertTarget() { };
-        final DrumPadDropHandler handler = new DrumPadDropHandler("kick.wav", () -> (dropped, location) -> inserted.add(List.of(dropped, location)));
+    void aDropOnADrumPadInsertsWhatIsDroppedIntoThePadsChain() {
+        final DrumPad pad = new DrumPad();
+        final DrumPadDropHandler handler = new DrumPadDropHandler("kick.wav", new DrumRack());
         final DropAction action = handler.createAction(null, null, 0, new DrumPadInsertionPoint(pad));
         action.perform(new EditContext() { });
-        assertEquals(List.of(List.of("kick.wav", new InsertLocation(pad))), inserted);
+        assertEquals(List.of("kick.wav"), pad.getChain());
         assertThrows(ClassCastException.class, () -> action.perform(new ActionContext() { }));
     }
 }

@@ -1,7 +1,7 @@
 package com.drarovan.flt.document.core.iface.clipboard.clip;
 
 import com.drarovan.flt.device.ModulatorDevice;
-import com.drarovan.flt.document.core.iface.SceneList;
+import com.drarovan.flt.document.core.iface.Scenes;
 import com.drarovan.flt.document.core.iface.clipboard.device.ChainListInsertionPoint;
 import com.drarovan.flt.document.core.iface.clipboard.device.DeviceChainInsertionPoint;
 import com.drarovan.flt.document.core.iface.clipboard.module.InsertionMode;
@@ -11,44 +11,31 @@ import com.drarovan.flt.document.core.master.device.Module;
 import com.drarovan.flt.document.core.master.device.ModuleRack;
 import com.drarovan.flt.document.file.DocumentFile;
 import java.io.File;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
-import unnamed.ChainListTarget;
+import unnamed.ChainContainer;
 import unnamed.Clipboard;
 import unnamed.ContentRef;
-import unnamed.DeviceChainTarget;
+import unnamed.Device;
+import unnamed.DeviceChain;
 import unnamed.DeviceKind;
 import unnamed.Document;
 import unnamed.InsertionPoint;
 import unnamed.InsertionPointVisitor;
 import unnamed.ModuleCatalog;
 import unnamed.PasteOptions;
-import unnamed.SampleTarget;
+import unnamed.SampleResource;
+import unnamed.SamplerResourceComponent;
 import unnamed.Selection;
 
 import static org.junit.jupiter.api.Assertions.*;
 
 class ClipDataTest {
-    private final List<Object> calls = new ArrayList<>();
     private final Document document = new Document(new DocumentFile(null));
-
-    private static List<Object> call(final String name, final Object... args) {
-        return Arrays.asList(name, Arrays.asList(args));
-    }
-
-    /**
-     * Records each call; a double it answers is 0.25.
-     */
-    private <T> T recorder(final Class<T> type) {
-        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
-            calls.add(call(method.getName(), args == null ? new Object[0] : args));
-            return method.getReturnType() == double.class ? 0.25 : null;
-        }));
-    }
 
     private void paste(final InsertionPoint point, final Object... items) {
         Clipboard.setContents(new ClipData(items));
@@ -72,9 +59,14 @@ class ClipDataTest {
 
     @Test
     void chainsGoIntoAChainListAndADeviceByNameIntoAChainAtTheirIndex() {
-        paste(new ChainListInsertionPoint(recorder(ChainListTarget.class), 2), "a", "b");
-        paste(new DeviceChainInsertionPoint(recorder(DeviceChainTarget.class), 3), new ClipBase(new DocumentFile(new File("Delay.fltdev"))));
-        assertEquals(List.of(call("pasteChains", List.of("a", "b"), 2, document), call("pasteDevice", "Delay", 3, document)), calls);
+        final ChainContainer chains = new ChainContainer();
+        paste(new ChainListInsertionPoint(chains, 0), "a", "b");
+        paste(new ChainListInsertionPoint(chains, 1), "c");
+        assertEquals(List.of("a", "c", "b"), chains.getChains());
+        final DeviceChain devices = new DeviceChain();
+        paste(new DeviceChainInsertionPoint(devices, 0), new ClipBase(new DocumentFile(new File("Delay.fltdev"))));
+        paste(new DeviceChainInsertionPoint(devices, 0), new ClipBase(new DocumentFile(new File("Reverb.fltdev"))));
+        assertEquals(List.of("Reverb", "Delay"), devices.getDevices().stream().map(Device::getName).toList());
     }
 
     private static Module module(final String name) throws Exception {
@@ -118,37 +110,47 @@ class ClipDataTest {
     }
 
     @Test
-    void aParameterValueGoesToTheSceneListWithTheCurrentValueOrWithinTheScope() {
-        final SceneInsertionPoint point = new SceneInsertionPoint(recorder(SceneList.class), 1, document);
-        final ParameterValue cutoff = new ParameterValue("Cutoff", .75, 0, 1);
-        paste(point, cutoff);
-        ((ParameterInsertion) point.dispatch(new ClipData(cutoff), null)).insert(document);
-        assertEquals(List.of(call("getParameter"), call("getValue", (Object) null), call("setParameter", "Cutoff", .75, 0, 1, .25),
-                call("getParameter"), call("pasteParameter", "Cutoff", .75, 0, 1, document, document)), calls);
+    void aParameterValueGoesToTheCurrentSceneOrToEverySceneOfTheScope() throws Exception {
+        final Scenes scenes = new Scenes(document);
+        scenes.insertScenes(new Object[] {"verse", "chorus"}, 0, 2, true);
+        scenes.setCurrent(1);
+        final SceneInsertionPoint point = new SceneInsertionPoint(scenes, 0, document);
+        paste(point, new ParameterValue("Cutoff", .75, 0, 1));
+        assertEquals(List.of(Map.of(), Map.of("Cutoff", .75)), scenes.getScenes().stream().map(Scenes.Scene::values).toList());
+        ((ParameterInsertion) point.dispatch(new ClipData(new ParameterValue("Q", .5, 0, 1)), null)).insert(document);
+        ((ParameterInsertion) new SceneInsertionPoint(scenes, 0, new Document(new DocumentFile(null)))
+                .dispatch(new ClipData(new ParameterValue("Drive", .5, 0, 1)), null)).insert(document);
+        assertEquals(List.of(Map.of("Q", .5), Map.of("Cutoff", .75, "Q", .5)), scenes.getScenes().stream().map(Scenes.Scene::values).toList());
     }
 
     @Test
     void scenesGoIntoTheListFromTheSlotThatThePointIs() {
-        final SceneList scenes = recorder(SceneList.class);
-        final SceneInsertionPoint point = new SceneInsertionPoint(scenes, 1, document);
-        final Object[] entries = {"e1", "e2"};
-        final Object[] items = {"s1"};
+        final Scenes scenes = new Scenes(document);
+        final SceneInsertionPoint point = new SceneInsertionPoint(scenes, 0, document);
         final Selection selection = new Selection() { };
-        paste(point, entries);
-        ((PropertyInsertion) point.dispatch(new ClipData(items, entries), new PasteOptions(selection, false))).insert(document);
-        assertEquals(List.of(call("insertScenes", entries, 1, 3, true), call("pasteScenes", items, 1, 3, false, selection, document)), calls);
-        assertEquals(point, new SceneInsertionPoint(scenes, 1, null));
-        assertNotEquals(point, new SceneInsertionPoint(scenes, 2, document));
-        assertNotEquals(point, new SceneInsertionPoint(recorder(SceneList.class), 1, document));
+        paste(point, "intro", "outro");
+        ((PropertyInsertion) new SceneInsertionPoint(scenes, 1, document).dispatch(new ClipData(new Object[] {"bridge"}, new Object[] {"x", "y"}),
+                new PasteOptions(selection, false))).insert(document);
+        assertEquals(List.of("intro:true", "bridge:false", "bridge:false", "outro:true"),
+                scenes.getScenes().stream().map(scene -> scene.entry() + ":" + scene.enabled()).toList());
+        assertSame(selection, scenes.getSelection());
+        paste(new SceneInsertionPoint(scenes, 9, document), "late");
+        assertEquals(4, scenes.getScenes().size());
+        assertEquals(point, new SceneInsertionPoint(scenes, 0, null));
+        assertNotEquals(point, new SceneInsertionPoint(scenes, 1, document));
+        assertNotEquals(point, new SceneInsertionPoint(new Scenes(document), 0, document));
         assertNull(point.dispatch(new InsertionPointVisitor() { }, null));
     }
 
     @Test
     void oneSampleIsPastedAloneAndSeveralTogether() {
-        final SamplerResourceComponentSampleInsertionPoint point = new SamplerResourceComponentSampleInsertionPoint(recorder(SampleTarget.class));
-        final Object[] several = {"kick.wav", "snare.wav"};
+        final Device sampler = new Device();
+        final SamplerResourceComponent samples = new SamplerResourceComponent(sampler);
+        final SamplerResourceComponentSampleInsertionPoint point = new SamplerResourceComponentSampleInsertionPoint(samples);
         paste(point, "kick.wav");
-        paste(point, several);
-        assertEquals(List.of(call("pasteSample", "kick.wav", document), call("pasteSamples", several, document)), calls);
+        assertEquals("kick.wav", sampler.getSampleResource().getPath());
+        paste(point, "snare.wav", "hat.wav");
+        assertEquals(List.of("snare.wav", "hat.wav"), samples.getSamples().stream().map(SampleResource::getPath).toList());
+        assertEquals("snare.wav", sampler.getSampleResource().getPath());
     }
 }
