@@ -15,9 +15,9 @@ import javax.swing.JPanel;
 /**
  * The Audio page of the preferences: a choice of the audio engine's devices and, for the chosen
  * device, a switch and a channel picker for each input and a channel menu for each output. It is
- * built again when the engine's list of devices changes.
+ * built again when the engine's list of devices or the device in use changes.
  */
-public class DeviceChooser extends Widget {
+public class DeviceChooser extends UpdatableComponent {
     /**
      * The entries of an output's channel menu, each also the end of its label's key.
      */
@@ -31,6 +31,15 @@ public class DeviceChooser extends Widget {
         this.preferences = preferences;
         this.devices = devices;
         devices.addListener(new RefreshHandler(this));
+        refresh();
+        preferences.audioDeviceProperty().addListener(new ReentryGuardListener(this));
+    }
+
+    /**
+     * Follows the device in use; the refresh that puts another device in use does not run again.
+     */
+    @Override
+    public void update() {
         refresh();
     }
 
@@ -58,10 +67,7 @@ public class DeviceChooser extends Widget {
         final Dropdown menu = Dropdown.create();
         menu.setItemArray(listed.stream().map(AudioDevices.Device::name).toArray(String[]::new));
         menu.setSelectedItem(device.name());
-        menu.setSelectionHandler(name -> {
-            preferences.audioDeviceProperty().setValue((String) name);
-            refresh();
-        });
+        menu.setSelectionHandler(name -> preferences.audioDeviceProperty().setValue((String) name));
         page.put(Label.createPlain(Ui.translate("preferences.audio.device")), 0, 0);
         page.put(menu, 1, 0);
         int row = 1;

@@ -1,7 +1,10 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Property;
-import javax.swing.JPanel;
+import com.drarovan.flt.prefs.Preferences;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import audioengine.AudioDevices;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -9,18 +12,20 @@ import static org.junit.jupiter.api.Assertions.*;
 class ReentryGuardListenerTest {
 
     @Test
-    void anUpdateThatFiresItsOwnListenerRunsOnce() {
-        final Property<Integer> value = new Property<>(0);
-        final UpdatableComponent owner = new UpdatableComponent(new JPanel()) {
+    void anUpdateThatFiresItsOwnListenerRunsOnce() throws Exception {
+        final Path file = Files.createTempFile("devices", ".txt");
+        Files.write(file, List.of("Card|Line:2|Main:2"));
+        final Preferences preferences = new Preferences();
+        final int[] updates = {0};
+        new DeviceChooser(preferences, new AudioDevices(file.toString())) {
             @Override
             public void update() {
-                value.setValue(value.getValue() + 1);
+                updates[0]++;
+                super.update();
             }
         };
-        value.addListener(new ReentryGuardListener(owner));
-        value.setValue(10);
-        assertEquals(11, value.getValue());
-        value.setValue(20);
-        assertEquals(21, value.getValue());
+        preferences.audioDeviceProperty().setValue("Gone");
+        assertEquals(1, updates[0]);
+        assertEquals("Card", preferences.audioDeviceProperty().getValue());
     }
 }
