@@ -1,3 +1,4 @@
+// Stand-in for the audio engine's list of audio devices; the audio engine is an outside program.
 package audioengine;
 
 import java.io.IOException;
