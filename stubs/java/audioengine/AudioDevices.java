@@ -65,9 +65,7 @@ public final class AudioDevices {
         }
         if (!read.equals(devices)) {
             devices = read;
-            for (final EventListener listener : new ArrayList<>(listeners)) {
-                listener.eventOccurred(new ValueEvent<>(!read.isEmpty()));
-            }
+            ValueEvent.fire(listeners, !read.isEmpty());
         }
     }
 

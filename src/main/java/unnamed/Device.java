@@ -59,7 +59,7 @@ public class Device extends com.drarovan.ramona.core.AbstractElement implements 
 
     public void setBusCount(final int busCount) {
         this.busCount = busCount;
-        fire(busCountListeners, busCount);
+        ValueEvent.fire(busCountListeners, busCount);
     }
 
     public SampleResource getSampleResource() {
@@ -68,7 +68,7 @@ public class Device extends com.drarovan.ramona.core.AbstractElement implements 
 
     public void setSampleResource(final SampleResource sampleResource) {
         this.sampleResource = sampleResource;
-        fire(sampleResourceListeners, sampleResource);
+        ValueEvent.fire(sampleResourceListeners, sampleResource);
     }
 
     public void addContentsListener(final EventListener listener) {
@@ -98,11 +98,6 @@ public class Device extends com.drarovan.ramona.core.AbstractElement implements 
     private void contentsChanged() {
         final DeviceContentsEvent event = new DeviceContentsEvent();
         List.copyOf(contentsListeners).forEach(listener -> listener.eventOccurred(event));
-    }
-
-    private static void fire(final List<ValueListener> listeners, final Object value) {
-        final ValueEvent<Object> event = new ValueEvent<>(value);
-        List.copyOf(listeners).forEach(listener -> listener.eventOccurred(event));
     }
 
     private String name;

@@ -119,8 +119,7 @@ public class Document implements DocumentFileHolder, DocumentScope, DocumentPast
      */
     public void changed() {
         if (depth == 0 && restoreDepth == 0) {
-            final ValueEvent<Document> event = new ValueEvent<>(this);
-            List.copyOf(listeners).forEach(listener -> listener.eventOccurred(event));
+            ValueEvent.fire(listeners, this);
         }
     }
 

@@ -24,10 +24,7 @@ public class OnsetEventTimelineObject extends CompositeObject {
 
     public void setEngineLookupId(final int engineLookupId) {
         this.engineLookupId = engineLookupId;
-        final ValueEvent<Integer> event = new ValueEvent<>(engineLookupId);
-        for (final FieldListener listener : new ArrayList<>(engineLookupIdListeners)) {
-            listener.eventOccurred(event);
-        }
+        ValueEvent.fire(engineLookupIdListeners, engineLookupId);
     }
 
     public void changeEngineLookupId(final int engineLookupId) {

@@ -16,8 +16,7 @@ public class PluginParameter extends DeviceParameter {
     @Override
     public void setDisplayedValue(final String displayedValue) {
         super.setDisplayedValue(displayedValue);
-        final ValueEvent<String> event = new ValueEvent<>(displayedValue);
-        List.copyOf(listeners).forEach(listener -> listener.eventOccurred(event));
+        ValueEvent.fire(listeners, displayedValue);
     }
 
     public void addListener(final ValueListener listener) {

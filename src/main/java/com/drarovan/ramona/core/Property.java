@@ -24,9 +24,7 @@ public class Property<T> {
     public void setValue(final T value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            for (final EventListener listener : new ArrayList<>(listeners)) {
-                listener.eventOccurred(new ValueEvent<>(value));
-            }
+            ValueEvent.fire(listeners, value);
         }
     }
 

@@ -34,7 +34,7 @@ public class DeviceValues extends OutputPort implements DeviceObject {
 
     public void setName(final String name) {
         this.name = name;
-        fire(nameListeners, name);
+        ValueEvent.fire(nameListeners, name);
     }
 
     public void updateName(final String name) {
@@ -57,7 +57,7 @@ public class DeviceValues extends OutputPort implements DeviceObject {
 
     public void setPresetIdentifier(final String presetIdentifier) {
         this.presetIdentifier = presetIdentifier;
-        fire(presetIdentifierListeners, presetIdentifier);
+        ValueEvent.fire(presetIdentifierListeners, presetIdentifier);
     }
 
     public void updatePresetIdentifier(final String presetIdentifier) {
@@ -80,7 +80,7 @@ public class DeviceValues extends OutputPort implements DeviceObject {
 
     public void setCurrentPortColor(final PortColor currentPortColor) {
         this.currentPortColor = currentPortColor;
-        fire(currentPortColorListeners, currentPortColor);
+        ValueEvent.fire(currentPortColorListeners, currentPortColor);
     }
 
     public void updateCurrentPortColor(final PortColor currentPortColor) {
@@ -111,13 +111,6 @@ public class DeviceValues extends OutputPort implements DeviceObject {
 
     public void setProperty608(final Property608Value property608) {
         this.property608 = property608;
-    }
-
-    private static void fire(final List<EventListener> listeners, final Object value) {
-        final ValueEvent<Object> event = new ValueEvent<>(value);
-        for (final EventListener listener : new ArrayList<>(listeners)) {
-            listener.eventOccurred(event);
-        }
     }
 
     public DeviceValues(final String id, final RackItem owner) {
