@@ -25,29 +25,35 @@ public class DeviceChooser extends UpdatableComponent {
 
     private final Preferences preferences;
     private final AudioDevices devices;
+    private final ReentryGuardListener guard = new ReentryGuardListener(this);
 
     public DeviceChooser(final Preferences preferences, final AudioDevices devices) {
         super(new JPanel(new BorderLayout()));
         this.preferences = preferences;
         this.devices = devices;
         devices.addListener(new RefreshHandler(this));
-        refresh();
-        preferences.audioDeviceProperty().addListener(new ReentryGuardListener(this));
+        build();
+        preferences.audioDeviceProperty().addListener(guard);
     }
 
     /**
-     * Follows the device in use; the refresh that puts another device in use does not run again.
-     */
-    @Override
-    public void update() {
-        refresh();
-    }
-
-    /**
-     * Builds the page again from the engine's devices. The device in use stays chosen while it is
-     * listed; otherwise the first device listed is put in use.
+     * Builds the page again, through the guard that keeps the build from running again when it
+     * puts another device in use.
      */
     public void refresh() {
+        guard.eventOccurred(null);
+    }
+
+    @Override
+    public void update() {
+        build();
+    }
+
+    /**
+     * Builds the page from the engine's devices. The device in use stays chosen while it is
+     * listed; otherwise the first device listed is put in use.
+     */
+    private void build() {
         final List<AudioDevices.Device> listed = devices.getDevices();
         final Grid page = Grid.create();
         page.columnSpacing().setValue(12);

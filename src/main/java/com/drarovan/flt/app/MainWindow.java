@@ -25,10 +25,8 @@ import unnamed.Rack;
 public class MainWindow extends JFrame {
     public MainWindow(final Application application) {
         super("flt");
-        final JMenuItem preferences = new JMenuItem("Preferences…");
-        preferences.addActionListener(event -> new PreferencesWindow(this, application.getPreferences()).setVisible(true));
         final JMenu file = new JMenu("File");
-        file.add(preferences);
+        file.add(item("Preferences…", () -> showPreferences(application)));
         final JMenuBar menus = new JMenuBar();
         menus.add(file);
         setJMenuBar(menus);
@@ -38,6 +36,17 @@ public class MainWindow extends JFrame {
     }
 
     private Rack rack;
+    private PreferencesWindow preferences;
+
+    /**
+     * Shows the preferences, in the one window made for them the first time.
+     */
+    private void showPreferences(final Application application) {
+        if (preferences == null) {
+            preferences = new PreferencesWindow(this, application.getPreferences());
+        }
+        preferences.setVisible(true);
+    }
 
     /**
      * Adds the menu items that open and save the document, undo and redo its edits and show or
