@@ -21,10 +21,6 @@ public class AppdFileType {
         this.stateFile = stateFile;
     }
 
-    public String getName() {
-        return name;
-    }
-
     /**
      * The extension of its preset files, without a leading dot.
      */

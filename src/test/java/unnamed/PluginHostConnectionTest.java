@@ -18,9 +18,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -64,37 +61,17 @@ class PluginHostConnectionTest {
         final File file = pluginFile("synth.vst3", "plugin\tcom.example.synth\tSynth", "error\tcom.example.bad\tno licence",
                 "plugin\tcom.example.mono\tMono", "filetype\tSynth Preset\tExample\t.fxp\tfalse",
                 "location\tFactory\tExample\t/presets\t0", "pluginid\tvst3\tcom.example.synth");
-        final List<String> logged = new ArrayList<>();
-        final Handler handler = new Handler() {
-            @Override
-            public void publish(final LogRecord record) {
-                logged.add(record.getMessage());
-            }
-
-            @Override
-            public void flush() {
-            }
-
-            @Override
-            public void close() {
-            }
-        };
-        final Logger logger = Logger.getLogger(Debug.class.getName());
-        logger.addHandler(handler);
         final PluginHostConnection connection = PluginHostConnection.acquire(false);
-        final PluginFileMetadata metadata;
-        try {
-            metadata = connection.readPluginMetadata(PluginFormat.VST3, file, true, null);
-        } finally {
-            logger.removeHandler(handler);
-        }
+        final PluginFileMetadata[] read = new PluginFileMetadata[1];
+        final List<String> logged = DebugLog.during(() -> read[0] = connection.readPluginMetadata(PluginFormat.VST3, file, true, null));
+        final PluginFileMetadata metadata = read[0];
         assertEquals(2, metadata.getPluginCount());
         assertEquals("VST3:com.example.mono", metadata.getPlugins().get(1).getId().toString());
         assertEquals("Mono", metadata.getPlugins().get(1).getName());
         assertTrue(logged.contains("Error reading metadata for plugin with id com.example.bad in " + file + ": no licence"), logged.toString());
         assertEquals(1, metadata.getAppdFileTypes().size());
         final AppdFileType fileType = metadata.getAppdFileTypes().get(0).getFileType();
-        assertEquals("Synth Preset", fileType.getName());
+        assertEquals("Synth Preset", fileType.getTypeId());
         assertEquals("fxp", fileType.getExtension());
         final PresetLocation location = fileType.getLocations().get(0);
         assertEquals("Factory", location.getName());

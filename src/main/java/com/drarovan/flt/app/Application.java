@@ -24,6 +24,7 @@ import java.util.Locale;
 import unnamed.AppdFileType;
 import unnamed.AppdPresetReference;
 import unnamed.AtomModule;
+import unnamed.Debug;
 import unnamed.FloatCommonAtoms;
 import unnamed.FloatLibrary;
 import unnamed.MetadataLibrary;
@@ -160,7 +161,7 @@ public class Application {
     public void showStatus(final String text) {
         final MainWindow shown = window;
         if (shown == null) {
-            java.util.logging.Logger.getLogger(Application.class.getName()).info(text);
+            Debug.log.info(text);
         } else {
             EventQueue.invokeLater(() -> shown.showStatus(text));
         }

@@ -8,13 +8,9 @@ import java.util.Set;
  * added, then the completion runs.
  */
 public class Batch {
-    private final String ownerBeingNotified;
-    private final int keyOfOwner;
     private final Set<BatchListener> listeners = new LinkedHashSet<>();
 
     public Batch(final String ownerBeingNotified, final int keyOfOwner) {
-        this.ownerBeingNotified = ownerBeingNotified;
-        this.keyOfOwner = keyOfOwner;
     }
 
     public void addListener(final BatchListener listener) {
@@ -30,10 +26,5 @@ public class Batch {
             listener.onBatch(root);
         }
         onComplete.run();
-    }
-
-    @Override
-    public String toString() {
-        return ownerBeingNotified + " " + keyOfOwner;
     }
 }

@@ -2,8 +2,7 @@ package com.drarovan.ramona.core;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import unnamed.ThreadScheduler;
 
 /**
  * Runs the tasks on a project's model, one at a time, on one model thread. A task enters a scope
@@ -13,11 +12,7 @@ import java.util.concurrent.Executors;
 public class Host {
     private final Project project;
     private final Deque<Object> scopes = new ArrayDeque<>();
-    private final ExecutorService modelThread = Executors.newSingleThreadExecutor(work -> {
-        final Thread thread = new Thread(work, "model");
-        thread.setDaemon(true);
-        return thread;
-    });
+    private final ThreadScheduler modelThread = new ThreadScheduler("model");
     private volatile boolean disposed;
 
     public Host(final Project project) {
@@ -29,7 +24,7 @@ public class Host {
     }
 
     public void execute(final Task task) {
-        modelThread.execute(() -> task.perform(this));
+        modelThread.schedule(() -> task.perform(this));
     }
 
     public void enter(final Object scope) {

@@ -1,13 +1,10 @@
 package com.drarovan.flt.app;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
-import javax.swing.JLabel;
 import org.junit.jupiter.api.Test;
+import unnamed.DeviceChooserTest;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -28,21 +25,10 @@ public class ControllersPageTest {
         }
     }
 
-    private static List<String> texts(final Component component) {
-        final List<String> texts = new ArrayList<>();
-        if (component instanceof JLabel) {
-            texts.add(((JLabel) component).getText());
-        }
-        for (final Component child : ((Container) component).getComponents()) {
-            texts.addAll(texts(child));
-        }
-        return texts;
-    }
-
     @Test
     void theControllersPageOfTheStartShowsTheShippedController() throws Exception {
         start("session.port=0");
-        final List<String> shown = texts(PreferencesWindow.controllersPage(Application.getInstance().getPreferences().getControllerRegistry()));
+        final List<String> shown = DeviceChooserTest.texts(PreferencesWindow.controllersPage(Application.getInstance().getPreferences().getControllerRegistry()));
         assertTrue(shown.containsAll(List.of("Keyboard", "Generic MIDI Keyboard")), shown.toString());
     }
 }

@@ -6,8 +6,6 @@ import java.io.PrintWriter;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -20,15 +18,7 @@ class SessionStartTest {
         try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             port = free.getLocalPort();
         }
-        final Path settings = Files.createTempFile("settings", ".properties");
-        Files.writeString(settings, "session.port=" + port + "\n");
-        System.setProperty(Settings.FILE_PROPERTY, settings.toString());
-        try {
-            Application.main(new String[0]);
-        } finally {
-            System.clearProperty(Settings.FILE_PROPERTY);
-            Files.delete(settings);
-        }
+        ControllersPageTest.start("session.port=" + port);
         try (Socket client = new Socket(InetAddress.getLoopbackAddress(), port)) {
             new PrintWriter(client.getOutputStream(), true).println("transport");
             final BufferedReader answers = new BufferedReader(new InputStreamReader(client.getInputStream()));

@@ -16,10 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
 
+import unnamed.DebugLog;
 import unnamed.Device;
 import unnamed.DeviceParameter;
 import unnamed.PluginParameter;
@@ -120,22 +118,6 @@ class DeviceProxyTest {
         if (Application.getInstance() == null) {
             Application.main(new String[0]);
         }
-        final List<String> statuses = new ArrayList<>();
-        final Logger logger = Logger.getLogger(Application.class.getName());
-        final Handler handler = new Handler() {
-            @Override
-            public void publish(final LogRecord record) {
-                statuses.add(record.getMessage());
-            }
-
-            @Override
-            public void flush() {
-            }
-
-            @Override
-            public void close() {
-            }
-        };
         final int[] refreshes = new int[1];
         final Device counted = new Device();
         counted.addCapability(PresetCapability.class, new PresetCapability(new PresetHost() {
@@ -152,17 +134,14 @@ class DeviceProxyTest {
                 return manager;
             }
         }));
-        logger.addHandler(handler);
-        try {
+        final List<String> statuses = DebugLog.during(() -> {
             proxy.setTarget(counted);
             proxy.refreshPresetCreator();
             proxy.selectPresetCreator(1);
             proxy.refreshPresetCreator();
             proxy.refreshPresets();
             settle();
-        } finally {
-            logger.removeHandler(handler);
-        }
+        });
         assertEquals(List.of("Creator: Alice"), statuses);
         assertEquals(1, refreshes[0]);
     }
