@@ -5,17 +5,10 @@ package unnamed;
  * or with a paste context.
  */
 public abstract class Insertion implements PasteResult {
-    protected final InsertionPointVisitor visitor;
-    protected final InsertionPoint point;
-    protected final int count;
-
     /**
      * The insertion that the visitor makes at the point for its count of items.
      */
     protected Insertion(final InsertionPointVisitor visitor, final InsertionPoint point, final int count) {
-        this.visitor = visitor;
-        this.point = point;
-        this.count = count;
     }
 
     public boolean supportsDirectInsertion() {

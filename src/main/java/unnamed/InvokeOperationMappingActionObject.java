@@ -1,17 +1,10 @@
 package unnamed;
 
-import com.drarovan.ramona.core.ModelObject;
-
 /**
  * A mapping action that invokes the operation of the given id.
  */
-public class InvokeOperationMappingActionObject extends ModelObject {
+public class InvokeOperationMappingActionObject extends CompositeObject {
     int operationIdToInvoke;
-    private final int id = newId();
-
-    public int getId() {
-        return id;
-    }
 
     public int getOperationIdToInvoke() {
         return operationIdToInvoke;

@@ -1,20 +1,9 @@
 package com.drarovan.ramona.core;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 /**
  * Base class of the objects that make up a document model.
  */
 public class ModelObject implements Struct {
-    private static final AtomicInteger nextId = new AtomicInteger(1);
-
-    /**
-     * A new object id, not given before.
-     */
-    protected static int newId() {
-        return nextId.getAndIncrement();
-    }
-
     /**
      * Called once on a new object, not on one that is read; a subclass creates its parts here.
      */

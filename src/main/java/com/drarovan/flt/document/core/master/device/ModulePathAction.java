@@ -1,6 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
-import java.util.List;
 import unnamed.UndoableAction;
 
 /**
@@ -32,6 +31,6 @@ public class ModulePathAction extends UndoableAction {
 
     @Override
     public void perform() {
-        rack.runAtPath(path, target -> rack.replaceModule((Module) target, List.of(module), null));
+        rack.replaceModuleAt(module, path);
     }
 }

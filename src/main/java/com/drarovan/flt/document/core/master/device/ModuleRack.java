@@ -1358,7 +1358,7 @@ public class ModuleRack extends AbstractDeviceRack
 
    public void replaceModule(final Module pModule, final Object[] pModules)
    {
-      replaceModule(pModule, copies(pModules), null);
+      replaceModule(pModule, Arrays.stream(pModules).map(module -> ((Module)module).copy()).toList(), null);
    }
 
    public void pasteReplacingModule(final Module pModule, final Object[] pModules)
@@ -1368,21 +1368,16 @@ public class ModuleRack extends AbstractDeviceRack
 
    public void pasteAfterModule(final Module pModule, final Object[] pModules)
    {
-      insertAfter(pModule, copies(pModules).get(0));
+      insertAfter(pModule, ((Module)pModules[0]).copy());
    }
 
    public void pasteBeforeModule(final Module pModule, final Object[] pModules)
    {
-      insertBefore(pModule, copies(pModules).get(0));
+      insertBefore(pModule, ((Module)pModules[0]).copy());
    }
 
    public void pasteForPort(final Module pModule, final Port pPort, final Object[] pModules, final int pX, final int pY)
    {
-      insertConnected(pModule, pPort, copies(pModules).get(0), pX, pY);
-   }
-
-   private static List<Module> copies(final Object[] pModules)
-   {
-      return Arrays.stream(pModules).map(module -> ((Module)module).copy()).toList();
+      insertConnected(pModule, pPort, ((Module)pModules[0]).copy(), pX, pY);
    }
 }
