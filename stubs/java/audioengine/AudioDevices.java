@@ -30,11 +30,13 @@ public final class AudioDevices {
     }
 
     /**
-     * The devices of the file, read again each second on the event thread.
+     * The devices of the file, read again each second on the event thread where a file is named.
      */
     public static AudioDevices watch(final String file) {
         final AudioDevices devices = new AudioDevices(file);
-        new Timer(1000, event -> devices.reload()).start();
+        if (file != null) {
+            new Timer(1000, event -> devices.reload()).start();
+        }
         return devices;
     }
 

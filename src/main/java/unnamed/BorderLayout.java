@@ -1,13 +1,11 @@
 package unnamed;
 
-import javax.swing.JPanel;
 
 /**
  * A bar across its parent: a widget on the left, one on the right and one in the room between.
  */
 public class BorderLayout extends Widget {
     private BorderLayout() {
-        super(new JPanel(new java.awt.BorderLayout()));
         setFillParent(true);
     }
 

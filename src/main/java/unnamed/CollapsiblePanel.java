@@ -2,8 +2,6 @@ package unnamed;
 
 import com.drarovan.base.geom.Side;
 import com.drarovan.ramona.core.Property;
-import java.awt.BorderLayout;
-import javax.swing.JPanel;
 
 /**
  * A widget shown while the panel is expanded; collapsed, the panel takes no room.
@@ -12,7 +10,6 @@ public class CollapsiblePanel extends Widget {
     private final Property<Boolean> expanded = new Property<>(true);
 
     private CollapsiblePanel(final Widget child) {
-        super(new JPanel(new BorderLayout()));
         view.add(child.getPeer());
         expanded.addListener(event -> {
             child.getPeer().setVisible(expanded.getValue());

@@ -6,11 +6,9 @@ import com.drarovan.flt.prefs.InputConfiguration;
 import com.drarovan.flt.prefs.OutputConfiguration;
 import com.drarovan.flt.prefs.OutputTarget;
 import com.drarovan.flt.prefs.Preferences;
-import java.awt.BorderLayout;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
-import javax.swing.JPanel;
 
 /**
  * The Audio page of the preferences: a choice of the audio engine's devices and, for the chosen
@@ -28,7 +26,6 @@ public class DeviceChooser extends UpdatableComponent {
     private final ReentryGuardListener guard = new ReentryGuardListener(this);
 
     public DeviceChooser(final Preferences preferences, final AudioDevices devices) {
-        super(new JPanel(new BorderLayout()));
         this.preferences = preferences;
         this.devices = devices;
         devices.addListener(new RefreshHandler(this));

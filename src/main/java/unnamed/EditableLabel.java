@@ -1,11 +1,9 @@
 package unnamed;
 
-import java.awt.BorderLayout;
 import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
-import javax.swing.JPanel;
 import javax.swing.JTextField;
 
 /**
@@ -18,7 +16,6 @@ public class EditableLabel extends Widget {
     private boolean editable;
 
     private EditableLabel(final TextValue first, final TextValue second) {
-        super(new JPanel(new BorderLayout()));
         label = Label.createPlain("");
         label.show(first, second);
         view.add(label.getPeer());

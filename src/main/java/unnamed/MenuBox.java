@@ -1,15 +1,12 @@
 package unnamed;
 
-import java.awt.BorderLayout;
 import javax.swing.BorderFactory;
-import javax.swing.JPanel;
 
 /**
  * A box that holds a menu, with room around it.
  */
 public class MenuBox extends Widget {
     private MenuBox() {
-        super(new JPanel(new BorderLayout()));
     }
 
     public static MenuBox create() {

@@ -16,9 +16,4 @@ public class ObjectField extends FieldInfo {
     public ObjectClass getType() {
         return type;
     }
-
-    @Override
-    public AtomValue getDefault() {
-        return (AtomValue) super.getDefault();
-    }
 }

@@ -1,15 +1,12 @@
 package unnamed;
 
-import java.awt.BorderLayout;
 import javax.swing.BorderFactory;
-import javax.swing.JPanel;
 
 /**
  * Room around a widget, with a background, rounded corners and a border where they are set.
  */
 public class Padding extends Widget {
     protected Padding(final Widget child, final int left, final int right, final int top, final int bottom) {
-        super(new JPanel(new BorderLayout()));
         view.setBorder(BorderFactory.createEmptyBorder(top, left, bottom, right));
         view.add(child.getPeer());
     }

@@ -9,7 +9,6 @@ import java.awt.event.MouseEvent;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
-import javax.swing.JPanel;
 
 /**
  * A page of the preferences for one controller: its title above, where the panel shows a header,
@@ -25,7 +24,6 @@ public abstract class PreferencePanel extends Widget {
     private boolean initialized;
 
     protected PreferencePanel() {
-        super(new JPanel(new BorderLayout()));
     }
 
     /**
@@ -110,11 +108,6 @@ public abstract class PreferencePanel extends Widget {
             final int order = Double.compare(((Number) resolve(terms[0], null)).doubleValue(), Double.parseDouble(terms[2]));
             target.setValue(switch (terms[1]) {
                 case ">" -> order > 0;
-                case ">=" -> order >= 0;
-                case "<" -> order < 0;
-                case "<=" -> order <= 0;
-                case "==" -> order == 0;
-                case "!=" -> order != 0;
                 default -> throw new IllegalArgumentException(expression);
             });
         };

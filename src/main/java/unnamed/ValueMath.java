@@ -11,6 +11,6 @@ public final class ValueMath {
      * The value clamped into the normalized range.
      */
     public static double normalize(final double value) {
-        return Math.max(0, Math.min(1, value));
+        return MathUtils.clamp(value, 0, 1);
     }
 }

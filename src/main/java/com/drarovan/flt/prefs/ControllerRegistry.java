@@ -2,7 +2,6 @@ package com.drarovan.flt.prefs;
 
 import com.drarovan.flt.app.Settings;
 import com.drarovan.ramona.core.ItemList;
-import java.util.function.Predicate;
 import javax.sound.midi.MidiDevice;
 import javax.sound.midi.MidiSystem;
 import javax.sound.midi.MidiUnavailableException;
@@ -15,12 +14,13 @@ import javax.sound.midi.Synthesizer;
  * (outputs), and all of them as USB devices.
  */
 public class ControllerRegistry {
-    private final ItemList<String> midiInputPorts = listPorts(device -> device.getMaxTransmitters() != 0);
-    private final ItemList<String> midiOutputPorts = listPorts(device -> device.getMaxReceivers() != 0);
-    private final ItemList<String> usbDevices = listPorts(device -> true);
+    private final ItemList<String> midiInputPorts = new ItemList<>();
+    private final ItemList<String> midiOutputPorts = new ItemList<>();
+    private final ItemList<String> usbDevices = new ItemList<>();
     private final ItemList<ControllerPreferences> controllers = new ItemList<>();
 
     public ControllerRegistry() {
+        listPorts();
         final String ids = Settings.get("controllers");
         if (ids != null) {
             for (final String id : ids.split(" ")) {
@@ -30,23 +30,28 @@ public class ControllerRegistry {
     }
 
     /**
-     * The names of the system's MIDI ports that pass the filter, leaving out its sequencers and
-     * synthesizers.
+     * Lists the names of the system's MIDI ports, leaving out its sequencers and synthesizers: those
+     * that transmit as inputs, those that receive as outputs, and each as a USB device.
      */
-    private static ItemList<String> listPorts(final Predicate<MidiDevice> filter) {
-        final ItemList<String> ports = new ItemList<>();
+    private void listPorts() {
         for (final MidiDevice.Info info : MidiSystem.getMidiDeviceInfo()) {
             try {
                 final MidiDevice device = MidiSystem.getMidiDevice(info);
-                if (!(device instanceof Sequencer || device instanceof Synthesizer) && filter.test(device)
-                        && !ports.contains(info.getName())) {
-                    ports.add(info.getName());
+                if (!(device instanceof Sequencer || device instanceof Synthesizer)) {
+                    addPort(midiInputPorts, device.getMaxTransmitters() != 0, info.getName());
+                    addPort(midiOutputPorts, device.getMaxReceivers() != 0, info.getName());
+                    addPort(usbDevices, true, info.getName());
                 }
             } catch (final MidiUnavailableException e) {
                 System.out.println(info.getName() + ": " + e.getMessage());
             }
         }
-        return ports;
+    }
+
+    private static void addPort(final ItemList<String> ports, final boolean passes, final String name) {
+        if (passes && !ports.contains(name)) {
+            ports.add(name);
+        }
     }
 
     public ItemList<ControllerPreferences> getControllers() {
