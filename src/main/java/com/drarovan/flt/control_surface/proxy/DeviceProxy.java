@@ -6,12 +6,10 @@ import com.drarovan.extension.callback.StringArrayValueChangedCallback;
 import com.drarovan.extension.callback.StringValueChangedCallback;
 import com.drarovan.extension.controller.api.DirectParameterValueDisplayObserver;
 import com.drarovan.flt.app.Application;
+import com.drarovan.ramona.core.Property;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Consumer;
 
 import unnamed.BindingContext;
@@ -40,7 +38,7 @@ public class DeviceProxy implements com.drarovan.extension.controller.api.Device
     private Device target;
     PresetSearchSession mPresetSearchSession;
     final BooleanValue mHasLayersValue = new BooleanValue();
-    final ObservedValue<String> mSampleName = new ObservedValue<>("");
+    final Property<String> mSampleName = new Property<>("");
 
     public DeviceProxy(final ThreadScheduler controlSurfaceThread) {
         this.controlSurfaceThread = controlSurfaceThread;
@@ -130,12 +128,12 @@ public class DeviceProxy implements com.drarovan.extension.controller.api.Device
 
     @Override
     public void addHasLayersObserver(final BooleanValueChangedCallback callback) {
-        mHasLayersValue.addObserver(callback::valueChanged);
+        observe(mHasLayersValue, callback::valueChanged);
     }
 
     @Override
     public void addSampleNameObserver(final StringValueChangedCallback callback) {
-        mSampleName.addObserver(callback::valueChanged);
+        observe(mSampleName, callback::valueChanged);
     }
 
     Device getTarget() {
@@ -194,41 +192,24 @@ public class DeviceProxy implements com.drarovan.extension.controller.api.Device
     }
 
     /**
-     * A value that extensions observe: each observer gets the current value, then each new one.
-     * Used on the document thread.
+     * Sends the observer the value's current value, then each new one, on the control-surface
+     * thread.
      */
-    class ObservedValue<T> {
-        private final List<Consumer<T>> observers = new ArrayList<>();
-        private T value;
-
-        ObservedValue(final T value) {
-            this.value = value;
-        }
-
-        T getValue() {
-            return value;
-        }
-
-        void setValue(final T value) {
-            if (!Objects.equals(this.value, value)) {
-                this.value = value;
-                observers.forEach(observer -> controlSurfaceThread.schedule(() -> observer.accept(value)));
-            }
-        }
-
-        void addObserver(final Consumer<T> observer) {
-            exec(() -> {
-                observers.add(observer);
-                final T current = value;
-                controlSurfaceThread.schedule(() -> observer.accept(current));
+    private <T> void observe(final Property<T> value, final Consumer<T> observer) {
+        exec(() -> {
+            value.addListener(event -> {
+                final T changed = ((ValueEvent<T>) event).getValue();
+                controlSurfaceThread.schedule(() -> observer.accept(changed));
             });
-        }
+            final T current = value.getValue();
+            controlSurfaceThread.schedule(() -> observer.accept(current));
+        });
     }
 
     /**
      * Whether the target has layers.
      */
-    class BooleanValue extends ObservedValue<Boolean> {
+    static class BooleanValue extends Property<Boolean> {
         BooleanValue() {
             super(false);
         }
