@@ -13,9 +13,9 @@ import java.util.List;
  * A document: its racks, the file it is kept in and its undo history. Each edit is one action,
  * however many actions open inside it; undo and redo put the racks back as they were before or
  * after it. The listeners hear of each change once the edit under way ends. It is the scope and the
- * context of the pastes into it.
+ * context of the pastes into it and of the edits made in it.
  */
-public class Document implements DocumentFileHolder, DocumentScope, DocumentPasteContext {
+public class Document implements DocumentFileHolder, DocumentScope, DocumentPasteContext, EditContext {
     private final List<AbstractDeviceRack> racks = new ArrayList<>();
     private final Deque<UndoableAction> undoActions = new ArrayDeque<>();
     private final Deque<UndoableAction> redoActions = new ArrayDeque<>();

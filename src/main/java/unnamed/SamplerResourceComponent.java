@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The samples of a sampler device: pasted samples replace them, and the first becomes the device's
- * sample resource.
+ * sample resource. A paste of no samples changes nothing.
  */
 public class SamplerResourceComponent implements SampleTarget {
     private final Device device;
@@ -23,6 +23,9 @@ public class SamplerResourceComponent implements SampleTarget {
 
     @Override
     public void pasteSamples(final Object[] samples, final DocumentPasteContext context) {
+        if (samples.length == 0) {
+            return;
+        }
         this.samples.clear();
         for (final Object sample : samples) {
             this.samples.add(new SampleResource(sample.toString()));

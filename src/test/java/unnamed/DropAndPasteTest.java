@@ -33,11 +33,11 @@ class DropAndPasteTest {
     }
 
     @Test
-    void aDropOnADrumPadInsertsWhatIsDroppedIntoThePadsChain() {
+    void aDropOnADrumPadPerformedInTheDocumentInsertsWhatIsDroppedIntoThePadsChain() {
         final DrumPad pad = new DrumPad();
         final DrumPadDropHandler handler = new DrumPadDropHandler("kick.wav", new DrumRack());
         final DropAction action = handler.createAction(null, null, 0, new DrumPadInsertionPoint(pad));
-        action.perform(new EditContext() { });
+        action.perform(new Document(new DocumentFile(null)));
         assertEquals(List.of("kick.wav"), pad.getChain());
         assertThrows(ClassCastException.class, () -> action.perform(new ActionContext() { }));
     }

@@ -94,7 +94,7 @@ class RackTest {
     }
 
     @Test
-    void aModuleAddedFromTheBrowserAndCabledShowsItsCableAndACableDraggedOffItsInputMoves() {
+    void aModuleAddedFromTheBrowserAndCabledShowsItsCableAndACableDraggedOffItsInputMovesInOneEdit() {
         add("Sine");
         add("Audio Out");
         add("Lowpass LD");
@@ -116,5 +116,12 @@ class RackTest {
         drag(centre(node("Audio Out", "IN")), new double[] {400, 300}, centre(node("Lowpass LD", "IN")));
         assertNull(out.getSource());
         assertSame(node("Sine", "OUT").getModel(), filter.getSource());
+        Application.getInstance().getDocument().undo();
+        layOut(editor.getPeer());
+        assertSame(node("Sine", "OUT").getModel(), ((InputPort) node("Audio Out", "IN").getModel()).getSource());
+        assertNull(((InputPort) node("Lowpass LD", "IN").getModel()).getSource());
+        Application.getInstance().getDocument().redo();
+        layOut(editor.getPeer());
+        assertNull(((InputPort) node("Audio Out", "IN").getModel()).getSource());
     }
 }

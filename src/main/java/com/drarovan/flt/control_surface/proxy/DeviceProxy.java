@@ -112,11 +112,15 @@ public class DeviceProxy implements com.drarovan.extension.controller.api.Device
     @Override
     public void addParameterNameObserver(final String parameterId, final StringValueChangedCallback callback) {
         final BindingContext context = new BindingContext(controlSurfaceThread);
-        final ValueBinding binding = new DeviceProxy$3(this, context, callback);
+        final DeviceProxy$3 binding = new DeviceProxy$3(this, context, callback);
         exec(() -> {
             parameterContexts.put(context, parameterId);
             context.add(binding);
-            context.setObject(getParameter(parameterId));
+            final DeviceParameter parameter = getParameter(parameterId);
+            context.setObject(parameter);
+            if (parameter == null) {
+                binding.sendName(null);
+            }
         });
     }
 

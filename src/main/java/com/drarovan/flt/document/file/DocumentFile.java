@@ -50,23 +50,36 @@ public class DocumentFile {
         Files.write(file.toPath(), lines);
     }
 
+    /**
+     * Reads the document; a file that holds no rack, a line of another kind or a field that cannot
+     * be read is not a document.
+     */
     public Document read() throws IOException, InvalidDocumentException {
         final Document document = new Document(this);
         final List<RackSnapshot> racks = new ArrayList<>();
-        for (final String line : Files.readAllLines(file.toPath())) {
-            final String[] fields = line.split("\t", -1);
-            if (fields[0].equals("rack")) {
-                document.addRack(ModuleRack.create());
-                racks.add(new RackSnapshot(new ArrayList<>(), new ArrayList<>()));
-            } else if (fields[0].equals("module")) {
-                racks.get(racks.size() - 1).getModules().add(new ModuleDescriptor(UUID.fromString(fields[1]), fields[4],
-                        Integer.parseInt(fields[2]), Integer.parseInt(fields[3]), new StateData(fields[5].isEmpty() ? null : fields[5])));
-            } else {
-                racks.get(racks.size() - 1).getCables().add(Arrays.copyOfRange(fields, 1, 5));
+        try {
+            for (final String line : Files.readAllLines(file.toPath())) {
+                final String[] fields = line.split("\t", -1);
+                if (fields[0].equals("rack")) {
+                    document.addRack(ModuleRack.create());
+                    racks.add(new RackSnapshot(new ArrayList<>(), new ArrayList<>()));
+                } else if (fields[0].equals("module")) {
+                    racks.get(racks.size() - 1).getModules().add(new ModuleDescriptor(UUID.fromString(fields[1]), fields[4],
+                            Integer.parseInt(fields[2]), Integer.parseInt(fields[3]), new StateData(fields[5].isEmpty() ? null : fields[5])));
+                } else if (fields[0].equals("cable")) {
+                    racks.get(racks.size() - 1).getCables().add(Arrays.copyOfRange(fields, 1, 5));
+                } else {
+                    throw new InvalidDocumentException("Not a line of a document: " + line);
+                }
             }
-        }
-        for (int index = 0; index < racks.size(); index++) {
-            document.getRacks().get(index).restore(racks.get(index));
+            if (racks.isEmpty()) {
+                throw new InvalidDocumentException("No rack");
+            }
+            for (int index = 0; index < racks.size(); index++) {
+                document.getRacks().get(index).restore(racks.get(index));
+            }
+        } catch (final IndexOutOfBoundsException | IllegalArgumentException e) {
+            throw new InvalidDocumentException("A field cannot be read: " + e.getMessage());
         }
         return document;
     }

@@ -3,6 +3,10 @@ package com.drarovan.flt.control_surface.proxy;
 import com.drarovan.extension.controller.api.DirectParameterValueDisplayObserver;
 import com.drarovan.flt.app.Application;
 import com.drarovan.flt.app.Settings;
+import com.drarovan.flt.document.core.master.device.Module;
+import com.drarovan.flt.document.core.master.device.ModuleRack;
+import com.drarovan.flt.document.core.master.device.RackItem;
+import com.drarovan.flt.document.file.DocumentFile;
 import com.drarovan.ramona.core.DeviceCore;
 
 import org.junit.jupiter.api.AfterEach;
@@ -20,6 +24,8 @@ import java.util.concurrent.TimeUnit;
 import unnamed.DebugLog;
 import unnamed.Device;
 import unnamed.DeviceParameter;
+import unnamed.Document;
+import unnamed.ModuleCatalog;
 import unnamed.PluginParameter;
 import unnamed.PresetCapability;
 import unnamed.PresetHost;
@@ -102,15 +108,26 @@ class DeviceProxyTest {
     }
 
     @Test
-    void aPresetIsLoadedByItsPositionAndAPositionOutOfRangeDoesNothing() throws Exception {
-        proxy.setTarget(device);
+    void aPresetIsLoadedByItsPositionAsAnEditOfItsDocumentAndAPositionOutOfRangeDoesNothing() throws Exception {
+        final Document document = new Document(new DocumentFile(null));
+        final ModuleRack rack = ModuleRack.create();
+        document.addRack(rack);
+        rack.addItem(Module.forClassId(ModuleCatalog.getInstance().getModules().get(0).getId()));
+        final RackItem module = rack.getModules().get(0);
+        module.addCapability(PresetCapability.class, new PresetCapability(new PresetHost()));
+        final String warm = folder.resolve("warm.preset").toFile().getAbsolutePath();
+        proxy.setTarget(module);
         proxy.loadPreset(1);
         settle();
-        assertEquals(folder.resolve("warm.preset").toFile().getAbsolutePath(), device.getPresetFile());
+        assertEquals(warm, module.getPresetFile());
         proxy.loadPreset(2);
         proxy.loadPreset(-1);
         settle();
-        assertEquals(folder.resolve("warm.preset").toFile().getAbsolutePath(), device.getPresetFile());
+        assertEquals(warm, module.getPresetFile());
+        document.undo();
+        assertNull(rack.getModules().get(0).getPresetFile());
+        document.redo();
+        assertEquals(warm, rack.getModules().get(0).getPresetFile());
     }
 
     @Test
@@ -158,7 +175,7 @@ class DeviceProxyTest {
         ThreadScheduler.getInstance().schedule(() -> cutoff.getDisplayNameValue().setValue(null));
         proxy.setTarget(null);
         settle();
-        assertEquals(List.of("Cutoff", "Freq", "", ""), names);
+        assertEquals(List.of("", "Cutoff", "Freq", "", ""), names);
     }
 
     @Test
@@ -183,14 +200,14 @@ class DeviceProxyTest {
     }
 
     @Test
-    void busCountSetsHasLayersSamplerResourceSetsTheSampleNameAndContentsEventsReachTheProxy() throws Exception {
+    void busCountSetsHasLayersSamplerResourceSetsTheSampleNameAndAParameterNameIsEmptyUntilTheDeviceHasIt() throws Exception {
         final List<Boolean> layers = new ArrayList<>();
         final List<String> samples = new ArrayList<>();
         final List<String> names = new ArrayList<>();
         proxy.addHasLayersObserver(layers::add);
         proxy.addSampleNameObserver(samples::add);
-        proxy.addParameterNameObserver("env", names::add);
         proxy.setTarget(device);
+        proxy.addParameterNameObserver("env", names::add);
         ThreadScheduler.getInstance().schedule(() -> {
             device.setBusCount(2);
             device.setSampleResource(new SampleResource("/s/kick.wav"));
@@ -201,7 +218,7 @@ class DeviceProxyTest {
         settle();
         assertEquals(List.of(false, true, false), layers);
         assertEquals(List.of("", "/s/kick.wav", ""), samples);
-        assertEquals(List.of("Envelope"), names);
+        assertEquals(List.of("", "Envelope"), names);
     }
 
     private void preset(final String file, final String name, final String category, final String creator)

@@ -68,6 +68,20 @@ public abstract class RackItem extends Device {
         this.context = context;
     }
 
+    /**
+     * Loads the preset as one edit of the document, which can be undone.
+     */
+    @Override
+    public void loadPresetFile(final String path) {
+        if (context == null) {
+            super.loadPresetFile(path);
+            return;
+        }
+        context.beginAction("Load preset");
+        super.loadPresetFile(path);
+        context.endAction();
+    }
+
     public boolean isSelected() {
         return selected;
     }

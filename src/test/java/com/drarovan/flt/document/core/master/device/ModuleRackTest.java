@@ -1,5 +1,6 @@
 package com.drarovan.flt.document.core.master.device;
 
+import com.drarovan.base.serial.InvalidDocumentException;
 import com.drarovan.flt.document.file.DocumentFile;
 import java.io.File;
 import java.nio.file.Files;
@@ -226,5 +227,14 @@ class ModuleRackTest {
         assertEquals(describe(rack), describe(loaded));
         assertEquals("presets/warm.preset", loaded.getModules().get(1).getPresetFile());
         assertEquals(file.getName().replace(".flt", ""), read.getDocumentFile().toString());
+    }
+
+    @Test
+    void aFileWithNoRackOrALineOfAnotherKindIsNotADocument() throws Exception {
+        final File file = File.createTempFile("rack", ".flt");
+        assertThrows(InvalidDocumentException.class, () -> new DocumentFile(file).read());
+        Files.writeString(file.toPath(), "rack\nnotes\tnone\n");
+        assertThrows(InvalidDocumentException.class, () -> new DocumentFile(file).read());
+        Files.delete(file.toPath());
     }
 }

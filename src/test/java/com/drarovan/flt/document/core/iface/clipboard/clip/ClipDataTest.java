@@ -143,13 +143,16 @@ class ClipDataTest {
     }
 
     @Test
-    void oneSampleIsPastedAloneAndSeveralTogether() {
+    void oneSampleIsPastedAloneSeveralTogetherAndNoneChangesNothing() {
         final Device sampler = new Device();
         final SamplerResourceComponent samples = new SamplerResourceComponent(sampler);
         final SamplerResourceComponentSampleInsertionPoint point = new SamplerResourceComponentSampleInsertionPoint(samples);
         paste(point, "kick.wav");
         assertEquals("kick.wav", sampler.getSampleResource().getPath());
         paste(point, "snare.wav", "hat.wav");
+        assertEquals(List.of("snare.wav", "hat.wav"), samples.getSamples().stream().map(SampleResource::getPath).toList());
+        assertEquals("snare.wav", sampler.getSampleResource().getPath());
+        paste(point);
         assertEquals(List.of("snare.wav", "hat.wav"), samples.getSamples().stream().map(SampleResource::getPath).toList());
         assertEquals("snare.wav", sampler.getSampleResource().getPath());
     }
