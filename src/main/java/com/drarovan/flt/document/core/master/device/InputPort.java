@@ -1,6 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
-import unnamed.Document;
 import unnamed.OutputPort;
 import unnamed.PortSource;
 
@@ -28,13 +27,6 @@ public class InputPort extends AbstractInputPort implements ConnectablePort {
      * Connects the output as one edit of the document, which can be undone.
      */
     public void setSource(final OutputPort source) {
-        final Document document = getOwner(RackItem.class).getSharedContext();
-        if (document == null) {
-            connect(source);
-            return;
-        }
-        document.beginAction("Connect");
-        connect(source);
-        document.endAction();
+        getOwner(RackItem.class).edit("Connect", () -> connect(source));
     }
 }

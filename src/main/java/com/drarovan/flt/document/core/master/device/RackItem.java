@@ -69,17 +69,25 @@ public abstract class RackItem extends Device {
     }
 
     /**
-     * Loads the preset as one edit of the document, which can be undone.
+     * Makes the change as one edit of the document, which can be undone; outside a document, just
+     * makes it.
+     */
+    public void edit(final String name, final Runnable change) {
+        if (context == null) {
+            change.run();
+            return;
+        }
+        context.beginAction(name);
+        change.run();
+        context.endAction();
+    }
+
+    /**
+     * Loads the preset as one edit of the document.
      */
     @Override
     public void loadPresetFile(final String path) {
-        if (context == null) {
-            super.loadPresetFile(path);
-            return;
-        }
-        context.beginAction("Load preset");
-        super.loadPresetFile(path);
-        context.endAction();
+        edit("Load preset", () -> super.loadPresetFile(path));
     }
 
     public boolean isSelected() {
