@@ -38,6 +38,7 @@ public abstract class AbstractSessionContext extends ModelObject implements Sess
         groove = createGroove();
         keyboard = createKeyboard();
         midi = createMidi();
+        overlay = createOverlay();
         undoStack = createUndoStack();
         recorder = createRecorder();
         project = createProject();
@@ -95,6 +96,7 @@ public abstract class AbstractSessionContext extends ModelObject implements Sess
         groove.attach(getSessionServices().getGroove(), this);
         keyboard.attach(getSessionServices().getKeyboard(), this);
         midi.attach(getSessionServices().getMidi(), this);  
+        overlay.attach(getSessionServices().getOverlay(), this);
         undoStack.attach(getSessionServices().getUndoStack(), this);
         recorder.attach(getSessionServices().getRecorder(), this);
         project.attach(getSessionServices().getProject(), this);
@@ -170,6 +172,8 @@ public abstract class AbstractSessionContext extends ModelObject implements Sess
     protected abstract KeyboardControl createKeyboard();
 
     protected abstract MidiControl createMidi();
+
+    protected abstract OverlayControl createOverlay();
 
     protected abstract UndoStackControl createUndoStack();
 
@@ -311,6 +315,10 @@ public abstract class AbstractSessionContext extends ModelObject implements Sess
         if(midi==null){
             midi = createMidi();
             midi.attach(getSessionServices().getMidi(), this);
+        }
+        if(overlay==null){
+            overlay = createOverlay();
+            overlay.attach(getSessionServices().getOverlay(), this);
         }
         if(undoStack==null){
             undoStack = createUndoStack();

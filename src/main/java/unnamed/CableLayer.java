@@ -315,6 +315,7 @@ public class CableLayer extends NodeCanvas {
     // Handle length is 40×scale or a third of the middle span, whichever is smaller.
     double var35 = Math.min(40.0D * var13, 0.3333D * var33);
     double var37 = Math.atan2(var11 - var9, var31 - var29);
+    var1.moveTo(var5, var9);
     var1.curveTo(var5, var9, var29, var9, var29 + Math.cos(var37) * var35, var9 + Math.sin(var37) * var35);
     var1.curveTo(var31 - Math.cos(var37) * var35, var11 - Math.sin(var37) * var35, var31, var11, var7, var11);
   }

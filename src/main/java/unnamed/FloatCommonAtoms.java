@@ -404,6 +404,21 @@ public class FloatCommonAtoms extends AtomModule {
         gjA.sS.Xg();
         hOI.sS.Xg();
         Rgm.sS.Xg();
+        vKx.sS.Xg();
+        Gwn.sS.Xg();
+        E3a.sS.Xg();
+        UMD.sS.Xg();
+        PYW.sS.Xg();
+        TlC.sS.Xg();
+        JGm.sS.Xg();
+        vHP.sS.Xg();
+        mtY.sS.Xg();
+        zIA.sS.Xg();
+        SPq.sS.Xg();
+        FrK.sS.Xg();
+        gj.sS.Xg();
+        LKC.sS.Xg();
+        mkS.sS.Xg();
         // Second pass: Lsv() on each atom, same order. It starts only after every listed atom has
         // run Xg(), so an atom's Lsv() can rely on the Xg() state of all the others.
         wAy.sS.Lsv();
@@ -570,6 +585,21 @@ public class FloatCommonAtoms extends AtomModule {
         gjA.sS.Lsv();
         hOI.sS.Lsv();
         Rgm.sS.Lsv();
+        vKx.sS.Lsv();
+        Gwn.sS.Lsv();
+        E3a.sS.Lsv();
+        UMD.sS.Lsv();
+        PYW.sS.Lsv();
+        TlC.sS.Lsv();
+        JGm.sS.Lsv();
+        vHP.sS.Lsv();
+        mtY.sS.Lsv();
+        zIA.sS.Lsv();
+        SPq.sS.Lsv();
+        FrK.sS.Lsv();
+        gj.sS.Lsv();
+        LKC.sS.Lsv();
+        mkS.sS.Lsv();
         // Third pass: EYS() on each atom, same order. It runs only after every listed atom has
         // completed both Xg() and Lsv(). An atom added in the constructor gets setup calls only if
         // it is also listed in each of the three passes, at the matching position.
@@ -737,5 +767,20 @@ public class FloatCommonAtoms extends AtomModule {
         gjA.sS.EYS();
         hOI.sS.EYS();
         Rgm.sS.EYS();
+        vKx.sS.EYS();
+        Gwn.sS.EYS();
+        E3a.sS.EYS();
+        UMD.sS.EYS();
+        PYW.sS.EYS();
+        TlC.sS.EYS();
+        JGm.sS.EYS();
+        vHP.sS.EYS();
+        mtY.sS.EYS();
+        zIA.sS.EYS();
+        SPq.sS.EYS();
+        FrK.sS.EYS();
+        gj.sS.EYS();
+        LKC.sS.EYS();
+        mkS.sS.EYS();
     }
 }

@@ -59,8 +59,8 @@ public class FloatCoreModule extends AtomModule {
             instance = this;
             registerEnumTypes();
         }
-        // Registration order here sets the order of every pass in initialize. The first 816 atoms,
-        // RWE.jno through Aev.xdA, each get one call per pass, in exactly this sequence. A new
+        // Registration order here sets the order of every pass in initialize. All 913 atoms,
+        // RWE.jno through IQr.sS, each get one call per pass, in exactly this sequence. A new
         // atom that must take part in the passes needs a line here and one line in each of the
         // three passes, at the same relative position.
         this.install(RWE.jno);
@@ -887,11 +887,7 @@ public class FloatCoreModule extends AtomModule {
         this.install(com.drarovan.flt.document.core.master.device.KYl.OZK);
         this.install(FdS.sS);
         this.install(YXx.EYS);
-        // Aev.xdA is the last atom that each pass of initialize reaches. Anything installed after
-        // it is left out of the passes.
         this.install(Aev.xdA);
-        // The 97 atoms from aFJ.sS to IQr.sS are registered but have no Xg, Lsv or EYS call in
-        // initialize. 816 + 97 = 913 atoms are installed in total.
         this.install(aFJ.sS);
         this.install(ZgI.sS);
         this.install(com.drarovan.flt.document.core.master.device.fdT.sS);
@@ -991,12 +987,12 @@ public class FloatCoreModule extends AtomModule {
         this.install(IQr.sS);
     }
 
-    // Runs three successive passes over the registered atoms (only those up to Aev are included).
+    // Runs three successive passes over the registered atoms.
     private void initialize() {
         // This step runs before any atom's Xg(). Whatever it sets up through getRegistry() is in place for
         // all three passes.
         this.addDependency(this.getRegistry().getBaseModule());
-        // Pass one calls Xg() on each of the 816 atoms from RWE.jno to Aev.xdA. Every atom
+        // Pass one calls Xg() on each of the 913 atoms from RWE.jno to IQr.sS. Every atom
         // finishes Xg() before any atom's Lsv() starts, so an atom's Lsv() can rely on all Xg()
         // calls having run. Turning the three passes into per-atom Xg/Lsv/EYS triples would break
         // that guarantee.
@@ -1815,8 +1811,105 @@ public class FloatCoreModule extends AtomModule {
         com.drarovan.flt.document.core.master.device.KYl.OZK.Xg();
         FdS.sS.Xg();
         YXx.EYS.Xg();
-        // Last call of pass one. It must come before RWE.jno.Lsv() starts pass two.
         Aev.xdA.Xg();
+        aFJ.sS.Xg();
+        ZgI.sS.Xg();
+        com.drarovan.flt.document.core.master.device.fdT.sS.Xg();
+        u3W.sS.Xg();
+        iBv.sS.Xg();
+        ZcH.sS.Xg();
+        DGD.sS.Xg();
+        OcC.sS.Xg();
+        QNy.sS.Xg();
+        knN.sS.Xg();
+        k1x.sS.Xg();
+        vga.sS.Xg();
+        sYt.sS.Xg();
+        IIo.sS.Xg();
+        uV.sS.Xg();
+        zsZ.sS.Xg();
+        XsO.sS.Xg();
+        rq2.sS.Xg();
+        FUN.sS.Xg();
+        JGt.sS.Xg();
+        vsi.sS.Xg();
+        pfP.sS.Xg();
+        Bvz.sS.Xg();
+        TAM.sS.Xg();
+        elS.sS.Xg();
+        xEy.sS.Xg();
+        XJK.sS.Xg();
+        UXE.sS.Xg();
+        hDr.sS.Xg();
+        awp.sS.Xg();
+        GPt.sS.Xg();
+        hcW.sS.Xg();
+        com.drarovan.flt.document.core.master.device.JZg.sS.Xg();
+        GFt.sS.Xg();
+        vje.sS.Xg();
+        YnR.sS.Xg();
+        itC.sS.Xg();
+        kRb.sS.Xg();
+        yEl.sS.Xg();
+        Bi.sS.Xg();
+        xMS.sS.Xg();
+        bEt.sS.Xg();
+        JPc.sS.Xg();
+        XiK.sS.Xg();
+        fbE.sS.Xg();
+        eqp.sS.Xg();
+        Hae.sS.Xg();
+        wYb.sS.Xg();
+        dgK.sS.Xg();
+        Nmr.sS.Xg();
+        com.drarovan.flt.document.core.master.device.FhY.sS.Xg();
+        HxH.sS.Xg();
+        RYe.sS.Xg();
+        ota.sS.Xg();
+        qKt.sS.Xg();
+        jqG.sS.Xg();
+        com.drarovan.flt.document.core.master.device.wHV.sS.Xg();
+        BCz.sS.Xg();
+        vma.sS.Xg();
+        WpT.sS.Xg();
+        kGx.sS.Xg();
+        nyN.sS.Xg();
+        zxR.sS.Xg();
+        PZb.sS.Xg();
+        PVc.sS.Xg();
+        fuj.sS.Xg();
+        HGK.sS.Xg();
+        Elb.sS.Xg();
+        epS.sS.Xg();
+        Sfc.sS.Xg();
+        Iig.sS.Xg();
+        OPc.sS.Xg();
+        PBR.sS.Xg();
+        pcw.sS.Xg();
+        qz.sS.Xg();
+        WAZ.sS.Xg();
+        Nee.sS.Xg();
+        xVF.sS.Xg();
+        xlk.sS.Xg();
+        xbq.sS.Xg();
+        Ad2.sS.Xg();
+        meA.sS.Xg();
+        TCG.sS.Xg();
+        k1N.sS.Xg();
+        WgI.sS.Xg();
+        NaY.sS.Xg();
+        iLJ.sS.Xg();
+        nz.sS.Xg();
+        tSF.sS.Xg();
+        ABK.sS.Xg();
+        QtY.sS.Xg();
+        GCM.sS.Xg();
+        FQ.sS.Xg();
+        Sgz.sS.Xg();
+        DwZ.sS.Xg();
+        Db.sS.Xg();
+        // Last call of pass one. It must come before RWE.jno.Lsv() starts pass two.
+        IQr.sS.Xg();
         // Pass two calls Lsv() in the same order as pass one. At this point every atom in the list
         // has run Xg(). Of the atoms before it in the list, only they have also run Lsv().
         RWE.jno.Lsv();
@@ -2634,9 +2727,106 @@ public class FloatCoreModule extends AtomModule {
         com.drarovan.flt.document.core.master.device.KYl.OZK.Lsv();
         FdS.sS.Lsv();
         YXx.EYS.Lsv();
-        // Last call of pass two. Every atom in the pass list has now run Xg() and Lsv() once each.
         Aev.xdA.Lsv();
-        // Pass three calls EYS() in the same order again. It starts only after all 816 Lsv() calls
+        aFJ.sS.Lsv();
+        ZgI.sS.Lsv();
+        com.drarovan.flt.document.core.master.device.fdT.sS.Lsv();
+        u3W.sS.Lsv();
+        iBv.sS.Lsv();
+        ZcH.sS.Lsv();
+        DGD.sS.Lsv();
+        OcC.sS.Lsv();
+        QNy.sS.Lsv();
+        knN.sS.Lsv();
+        k1x.sS.Lsv();
+        vga.sS.Lsv();
+        sYt.sS.Lsv();
+        IIo.sS.Lsv();
+        uV.sS.Lsv();
+        zsZ.sS.Lsv();
+        XsO.sS.Lsv();
+        rq2.sS.Lsv();
+        FUN.sS.Lsv();
+        JGt.sS.Lsv();
+        vsi.sS.Lsv();
+        pfP.sS.Lsv();
+        Bvz.sS.Lsv();
+        TAM.sS.Lsv();
+        elS.sS.Lsv();
+        xEy.sS.Lsv();
+        XJK.sS.Lsv();
+        UXE.sS.Lsv();
+        hDr.sS.Lsv();
+        awp.sS.Lsv();
+        GPt.sS.Lsv();
+        hcW.sS.Lsv();
+        com.drarovan.flt.document.core.master.device.JZg.sS.Lsv();
+        GFt.sS.Lsv();
+        vje.sS.Lsv();
+        YnR.sS.Lsv();
+        itC.sS.Lsv();
+        kRb.sS.Lsv();
+        yEl.sS.Lsv();
+        Bi.sS.Lsv();
+        xMS.sS.Lsv();
+        bEt.sS.Lsv();
+        JPc.sS.Lsv();
+        XiK.sS.Lsv();
+        fbE.sS.Lsv();
+        eqp.sS.Lsv();
+        Hae.sS.Lsv();
+        wYb.sS.Lsv();
+        dgK.sS.Lsv();
+        Nmr.sS.Lsv();
+        com.drarovan.flt.document.core.master.device.FhY.sS.Lsv();
+        HxH.sS.Lsv();
+        RYe.sS.Lsv();
+        ota.sS.Lsv();
+        qKt.sS.Lsv();
+        jqG.sS.Lsv();
+        com.drarovan.flt.document.core.master.device.wHV.sS.Lsv();
+        BCz.sS.Lsv();
+        vma.sS.Lsv();
+        WpT.sS.Lsv();
+        kGx.sS.Lsv();
+        nyN.sS.Lsv();
+        zxR.sS.Lsv();
+        PZb.sS.Lsv();
+        PVc.sS.Lsv();
+        fuj.sS.Lsv();
+        HGK.sS.Lsv();
+        Elb.sS.Lsv();
+        epS.sS.Lsv();
+        Sfc.sS.Lsv();
+        Iig.sS.Lsv();
+        OPc.sS.Lsv();
+        PBR.sS.Lsv();
+        pcw.sS.Lsv();
+        qz.sS.Lsv();
+        WAZ.sS.Lsv();
+        Nee.sS.Lsv();
+        xVF.sS.Lsv();
+        xlk.sS.Lsv();
+        xbq.sS.Lsv();
+        Ad2.sS.Lsv();
+        meA.sS.Lsv();
+        TCG.sS.Lsv();
+        k1N.sS.Lsv();
+        WgI.sS.Lsv();
+        NaY.sS.Lsv();
+        iLJ.sS.Lsv();
+        nz.sS.Lsv();
+        tSF.sS.Lsv();
+        ABK.sS.Lsv();
+        QtY.sS.Lsv();
+        GCM.sS.Lsv();
+        FQ.sS.Lsv();
+        Sgz.sS.Lsv();
+        DwZ.sS.Lsv();
+        Db.sS.Lsv();
+        // Last call of pass two. Every atom in the pass list has now run Xg() and Lsv() once each.
+        IQr.sS.Lsv();
+        // Pass three calls EYS() in the same order again. It starts only after all 913 Lsv() calls
         // have returned.
         RWE.jno.EYS();
         KE1.EYS.EYS();
@@ -3456,9 +3646,106 @@ public class FloatCoreModule extends AtomModule {
         com.drarovan.flt.document.core.master.device.KYl.OZK.EYS();
         FdS.sS.EYS();
         YXx.EYS.EYS();
-        // Last call of pass three. When it returns, each of the 816 atoms has received exactly
-        // three calls, in the order Xg, Lsv, EYS.
         Aev.xdA.EYS();
+        aFJ.sS.EYS();
+        ZgI.sS.EYS();
+        com.drarovan.flt.document.core.master.device.fdT.sS.EYS();
+        u3W.sS.EYS();
+        iBv.sS.EYS();
+        ZcH.sS.EYS();
+        DGD.sS.EYS();
+        OcC.sS.EYS();
+        QNy.sS.EYS();
+        knN.sS.EYS();
+        k1x.sS.EYS();
+        vga.sS.EYS();
+        sYt.sS.EYS();
+        IIo.sS.EYS();
+        uV.sS.EYS();
+        zsZ.sS.EYS();
+        XsO.sS.EYS();
+        rq2.sS.EYS();
+        FUN.sS.EYS();
+        JGt.sS.EYS();
+        vsi.sS.EYS();
+        pfP.sS.EYS();
+        Bvz.sS.EYS();
+        TAM.sS.EYS();
+        elS.sS.EYS();
+        xEy.sS.EYS();
+        XJK.sS.EYS();
+        UXE.sS.EYS();
+        hDr.sS.EYS();
+        awp.sS.EYS();
+        GPt.sS.EYS();
+        hcW.sS.EYS();
+        com.drarovan.flt.document.core.master.device.JZg.sS.EYS();
+        GFt.sS.EYS();
+        vje.sS.EYS();
+        YnR.sS.EYS();
+        itC.sS.EYS();
+        kRb.sS.EYS();
+        yEl.sS.EYS();
+        Bi.sS.EYS();
+        xMS.sS.EYS();
+        bEt.sS.EYS();
+        JPc.sS.EYS();
+        XiK.sS.EYS();
+        fbE.sS.EYS();
+        eqp.sS.EYS();
+        Hae.sS.EYS();
+        wYb.sS.EYS();
+        dgK.sS.EYS();
+        Nmr.sS.EYS();
+        com.drarovan.flt.document.core.master.device.FhY.sS.EYS();
+        HxH.sS.EYS();
+        RYe.sS.EYS();
+        ota.sS.EYS();
+        qKt.sS.EYS();
+        jqG.sS.EYS();
+        com.drarovan.flt.document.core.master.device.wHV.sS.EYS();
+        BCz.sS.EYS();
+        vma.sS.EYS();
+        WpT.sS.EYS();
+        kGx.sS.EYS();
+        nyN.sS.EYS();
+        zxR.sS.EYS();
+        PZb.sS.EYS();
+        PVc.sS.EYS();
+        fuj.sS.EYS();
+        HGK.sS.EYS();
+        Elb.sS.EYS();
+        epS.sS.EYS();
+        Sfc.sS.EYS();
+        Iig.sS.EYS();
+        OPc.sS.EYS();
+        PBR.sS.EYS();
+        pcw.sS.EYS();
+        qz.sS.EYS();
+        WAZ.sS.EYS();
+        Nee.sS.EYS();
+        xVF.sS.EYS();
+        xlk.sS.EYS();
+        xbq.sS.EYS();
+        Ad2.sS.EYS();
+        meA.sS.EYS();
+        TCG.sS.EYS();
+        k1N.sS.EYS();
+        WgI.sS.EYS();
+        NaY.sS.EYS();
+        iLJ.sS.EYS();
+        nz.sS.EYS();
+        tSF.sS.EYS();
+        ABK.sS.EYS();
+        QtY.sS.EYS();
+        GCM.sS.EYS();
+        FQ.sS.EYS();
+        Sgz.sS.EYS();
+        DwZ.sS.EYS();
+        Db.sS.EYS();
+        // Last call of pass three. When it returns, each of the 913 atoms has received exactly
+        // three calls, in the order Xg, Lsv, EYS.
+        IQr.sS.EYS();
     }
 
     /**

@@ -396,6 +396,8 @@ public class FloatLibrary extends MetadataLibrary {
     FloatMetadataType156.instance.prepare();
     FloatMetadataType157.instance.prepare();
     FloatMetadataType158.instance.prepare();
+    FloatMetadataType159.instance.prepare();
+    FloatMetadataType160.instance.prepare();
 
     // Link pass. It starts only after the whole prepare pass has returned. Interleaving prepare
     // and link per type would let an early type link against a later one that is not yet prepared.
@@ -557,6 +559,8 @@ public class FloatLibrary extends MetadataLibrary {
     FloatMetadataType156.instance.link();
     FloatMetadataType157.instance.link();
     FloatMetadataType158.instance.link();
+    FloatMetadataType159.instance.link();
+    FloatMetadataType160.instance.link();
 
     // Complete pass. It starts only after every listed type has been linked, so completion can
     // depend on all links being in place. An exception in any pass stops initialize() at that
@@ -719,5 +723,7 @@ public class FloatLibrary extends MetadataLibrary {
     FloatMetadataType156.instance.complete();
     FloatMetadataType157.instance.complete();
     FloatMetadataType158.instance.complete();
+    FloatMetadataType159.instance.complete();
+    FloatMetadataType160.instance.complete();
   }
 }

@@ -153,6 +153,7 @@ public class PluginHostConnection implements StoppableService {
          // The host may connect and then exit, so the process is checked before the connection is
          // handed out.
          if (!hostProcess.isAlive()) {
+            localConnection.disconnect("Plugin host is no longer alive");
             int exitCode;
             try {
                exitCode = hostProcess.waitFor();
@@ -384,6 +385,8 @@ public class PluginHostConnection implements StoppableService {
          }
       } catch (IOException e) {
          Debug.log.error("Plug-in has APPD preset support but there was an error obtaining it", e);
+         // The rest of the list is still unread, so the connection is not used again.
+         this.disconnect("The APPD file types could not be read");
       }
 
    }

@@ -13,8 +13,11 @@ class ReentryGuardListener implements EventListener {
         // cannot re-enter itself.
         if (!owner.updating) {
             owner.setUpdating(true);
-            owner.update();
-            owner.setUpdating(false);
+            try {
+                owner.update();
+            } finally {
+                owner.setUpdating(false);
+            }
         }
     }
 

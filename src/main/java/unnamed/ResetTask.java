@@ -12,7 +12,10 @@ final class ResetTask extends com.drarovan.ramona.core.Task {
 
     @Override public void perform(final com.drarovan.ramona.core.Host task) {
         task.enter(session.scope);
-        session.reset();
-        task.leave();
+        try {
+            session.reset();
+        } finally {
+            task.leave();
+        }
     }
 }

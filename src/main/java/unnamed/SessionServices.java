@@ -11,7 +11,7 @@ import java.util.Map;
 public final class SessionServices extends ModelObjectClass implements ModelClass {
     private static final String FIELD_NAMES =
             "transport clipLauncher arranger mixer browser tempo automation groove keyboard midi "
-            + "undoStack recorder project scene cursor clip track device remote marker sample locator "
+            + "overlay undoStack recorder project scene cursor clip track device remote marker sample locator "
             + "grid lane note loop mode selection pan level send inputRoute outputRoute plugin meter "
             + "macro modulator sidechain preset hotkey fader panel window dialog theme palette cache "
             + "history services session timeline clock context";
@@ -84,6 +84,10 @@ public final class SessionServices extends ModelObjectClass implements ModelClas
 
     public FieldInfo getMidi() {
         return getField("midi");
+    }
+
+    public FieldInfo getOverlay() {
+        return getField("overlay");
     }
 
     public FieldInfo getUndoStack() {

@@ -17,26 +17,28 @@ final class SessionStepTask extends com.drarovan.ramona.core.Task {
     @Override public void perform(final com.drarovan.ramona.core.Host task) {
         // Work is skipped when the host is disposed or the session is closed, but the completion
         // listener and semaphore release below still happen.
-        if (!task.isDisposed() && !session.closed) {
-            task.enter(session.scope);
-            for (final SessionStep step : (List<SessionStep>) session.steps)
-                step.execute(session, context);
+        try {
+            if (!task.isDisposed() && !session.closed) {
+                task.enter(session.scope);
+                // currentContext holds the context only while process runs; the finally block
+                // clears it and leaves the scope even when a step or process throws.
+                try {
+                    for (final SessionStep step : (List<SessionStep>) session.steps)
+                        step.execute(session, context);
 
-            // currentContext holds the context only while process runs; the finally block clears
-            // it and leaves the scope even when process throws.
-            session.currentContext = context;
-            try {
-                session.process(context);
-            } finally {
-                session.currentContext = null;
-                task.leave();
+                    session.currentContext = context;
+                    session.process(context);
+                } finally {
+                    session.currentContext = null;
+                    task.leave();
+                }
             }
+        } finally {
+            // These two lines run even if a step or process throws, so the waiting session goes on.
+            if (session.completionListener != null)
+                session.completionListener.onCompleted();
+
+            session.semaphore.release();
         }
-
-        // These two lines are not reached if a step or process throws.
-        if (session.completionListener != null)
-            session.completionListener.onCompleted();
-
-        session.semaphore.release();
     }
 }

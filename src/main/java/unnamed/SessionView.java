@@ -55,6 +55,11 @@ public class SessionView extends AbstractSessionContext {
     }
 
     @Override
+    protected OverlayControl createOverlay() {
+        return new OverlayControl();
+    }
+
+    @Override
     protected UndoStackControl createUndoStack() {
         return new UndoStackControl();
     }

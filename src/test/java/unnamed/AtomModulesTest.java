@@ -10,7 +10,7 @@ import static org.junit.jupiter.api.Assertions.*;
 class AtomModulesTest {
 
     @Test
-    void floatCoreInstallsItsAtomsOnceAndPassesTheFirst816() {
+    void floatCoreInstallsItsAtomsOnceAndPassesThemAll() {
         final ModuleRegistry registry = new ModuleRegistry();
         FloatCoreModule.install(registry);
 
@@ -22,7 +22,7 @@ class AtomModulesTest {
         assertSame(InvokeOperationMappingAction.INSTANCE, atoms.get(13));
         assertSame(IQr.sS, atoms.get(912));
         assertEquals(List.of(registry.getBaseModule()), core.getDependencies());
-        Passes.assertPassedPassByPass(atoms, 816);
+        Passes.assertPassedPassByPass(atoms, 913);
 
         FloatCoreModule.install(registry);
         assertEquals(List.of(core), registry.getModules());
@@ -42,7 +42,7 @@ class AtomModulesTest {
         assertEquals(List.of(core, nitro), common.getDependencies());
         assertEquals(179, common.getAtoms().size());
         assertSame(registry, common.getRegistry());
-        Passes.assertPassedPassByPass(common.getAtoms(), 164);
+        Passes.assertPassedPassByPass(common.getAtoms(), 179);
 
         FloatCommonAtoms.register(registry);
         assertEquals(List.of(core, nitro, common), registry.getModules());

@@ -24,7 +24,7 @@ class FloatLibraryTest {
         assertSame(FloatMetadataType160.instance, types.get(159));
         assertEquals("float_library.metadata", library.getPackage().toString());
 
-        Passes.assertPassedPassByPass(types, 158);
+        Passes.assertPassedPassByPass(types, 160);
 
         final long lastPass = types.get(157).getPassTime(ObjectClass.SET_UP_PASS);
         FloatLibrary.register(registry);

@@ -77,7 +77,8 @@ class SessionServerTest {
     void aRequestRunsItsStepsThenProcessInsideTheSessionsScopeThenCompletes() throws Exception {
         try (Socket client = new Socket(InetAddress.getLoopbackAddress(), server.getPort())) {
             assertEquals("mixer 3", ask(client, "mixer"));
-            assertEquals("no field overlay", ask(client, "overlay"));
+            assertEquals("overlay 10", ask(client, "overlay"));
+            assertEquals("no field piano", ask(client, "piano"));
         }
         assertEquals(List.of("step1 true", "step2", "process true true", "completed 0 null"),
                 log.subList(0, 4));
@@ -90,6 +91,24 @@ class SessionServerTest {
         new SessionStepTask(session, new RequestContext("mixer")).perform(host);
         assertEquals(List.of("completed 0 null"), log);
         assertEquals(1, session.semaphore.availablePermits());
+    }
+
+    @Test
+    void aStepOrAResetThatThrowsStillLeavesTheScopeAndAStepStillReleasesTheSession() {
+        final Session session = new LoggingSession(host, null) {
+            @Override
+            void reset() {
+                throw new IllegalStateException("reset");
+            }
+        };
+        session.steps.add((s, context) -> {
+            throw new IllegalStateException("step");
+        });
+        assertThrows(IllegalStateException.class, () -> new SessionStepTask(session, new RequestContext("mixer")).perform(host));
+        assertEquals(List.of("completed 0 null"), log);
+        assertEquals(1, session.semaphore.availablePermits());
+        assertThrows(IllegalStateException.class, () -> new ResetTask(session).perform(host));
+        assertNull(host.getScope());
     }
 
     @Test

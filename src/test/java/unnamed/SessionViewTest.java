@@ -13,9 +13,7 @@ class SessionViewTest {
             throws IllegalAccessException {
         for (final Field field : AbstractSessionContext.class.getDeclaredFields()) {
             final AttachedObject aspect = (AttachedObject) field.get(view);
-            if (field.getName().equals("overlay")) {
-                assertNull(aspect);
-            } else if (!field.getName().equals(except)) {
+            if (!field.getName().equals(except)) {
                 assertEquals(field.getName(), aspect.getField().getName());
                 assertSame(SessionServices.INSTANCE, aspect.getField().getOwner());
                 assertSame(view, aspect.getOwner());

@@ -325,16 +325,22 @@ public class ModuleRack extends AbstractDeviceRack
                   pInsertion, pInsertionPoint, new InsertionResult(this, pInsertion.getMaster(), pInsertion.getModules(), ModuleMapping.IDENTITY));
             }
 
-            // A target cell held by one of the moving modules does not count as a clash, because
-            // those modules vacate it in the same move.
+            // Every cell of each moving module's footprint is tested. A target cell held by one of
+            // the moving modules does not count as a clash, because those modules vacate it in the
+            // same move.
             boolean isSpaceOverlapFree = true;
             for (final RackItem candidate : (List<RackItem>)originalModules)
             {
-               final RackItem occupant = getItemAt(candidate.getX() + offX, candidate.getY() + offY);
-               if (occupant != null && !originalModules.contains(occupant))
+               for (int mX = 0; mX < candidate.getWidth(); mX++)
                {
-                  isSpaceOverlapFree = false;
-                  break;
+                  for (int mY = 0; mY < candidate.getHeight(); mY++)
+                  {
+                     final RackItem occupant = getItemAt(candidate.getX() + offX + mX, candidate.getY() + offY + mY);
+                     if (occupant != null && !originalModules.contains(occupant))
+                     {
+                        isSpaceOverlapFree = false;
+                     }
+                  }
                }
             }
             if (isSpaceOverlapFree)
@@ -562,7 +568,7 @@ public class ModuleRack extends AbstractDeviceRack
          final RelocateAction lpa = (RelocateAction)latestUndoable;
          if (
             lpa.getRack() == this &&
-               lpa.getPath().equals(pIdentPath) &&
+               Arrays.equals(lpa.getPath(), pIdentPath) &&
                lpa.getLeft() == pNewLeft &&
                lpa.getTop() == pNewTop)
          {
@@ -900,7 +906,8 @@ public class ModuleRack extends AbstractDeviceRack
 
       final ModulationMap mc = getModulationMap();
       ModuleMover mmc = null;
-      ModuleCloner mh = null;
+      // Without modulation bookkeeping a copy still needs a cloner, one that leaves the cables out.
+      ModuleCloner mh = pReplace ? new ModuleCloner(this, false) : null;
       // Originals are mapped to their clones so the insertion result can translate module
       // references in replace mode.
       final HashMap iModMap = pReplace ? new HashMap() : null;
@@ -1101,21 +1108,12 @@ public class ModuleRack extends AbstractDeviceRack
 
    private boolean canConnect(final String outputName, final String inputName)
    {
-      if (outputName.equals("OUT"))
+      if (outputName.equals("OUT") || outputName.equals("OUT1"))
       {
-         return true;
-      }
-      if (outputName.equals("OUT1"))
-      {
-         return true;
-      }
-      if (inputName.equals("IN"))
-      {
-         return true;
-      }
-      if (inputName.equals("IN1"))
-      {
-         return true;
+         if (inputName.equals("IN") || inputName.equals("IN1"))
+         {
+            return true;
+         }
       }
 
       if (outputName.equals("PHASE_OUT"))

@@ -87,7 +87,8 @@ class ModuleRackTest {
         assertEquals("Lowpass LD@4,1 Sine@6,1 |", describe(rack));
         rack.insertModules(sine, List.of(sine), 5, 1, false, listener);
         rack.insertModules(sine, List.of(sine), 8, 2, false, listener);
-        assertEquals(List.of(List.of(filter, sine), "Cannot insert", List.of(sine)), heard);
+        rack.insertModules(filter, List.of(filter), 7, 2, false, listener);
+        assertEquals(List.of(List.of(filter, sine), "Cannot insert", List.of(sine), "Cannot insert"), heard);
         assertEquals("Lowpass LD@4,1 Sine@8,2 |", describe(rack));
         assertSame(filter, rack.getItemAt(5, 1));
         assertNull(rack.getItemAt(6, 1));
@@ -166,9 +167,14 @@ class ModuleRackTest {
         assertEquals("Sine@0,0 Audio Out@1,0 LFO@4,0 Lowpass LD@1,0 | Lowpass LD.OUT>Audio Out.IN Sine.OUT>Lowpass LD.IN", describe(rack));
         rack.insertBefore(sine, module("Phasor"));
         assertTrue(describe(rack).endsWith("| Phasor.PHASE_OUT>Sine.PHASE_IN Lowpass LD.OUT>Audio Out.IN Sine.OUT>Lowpass LD.IN"), describe(rack));
-        rack.insertAfter(lfo, module("ADSR"));
+        final Module adsr = module("ADSR");
+        rack.insertAfter(lfo, adsr);
         assertTrue(describe(rack).startsWith("Sine@0,0 Audio Out@1,0 LFO@4,0 Lowpass LD@1,0 Phasor@0,0 ADSR@5,0 |"), describe(rack));
         assertFalse(describe(rack).contains("LFO.MOD_OUT"));
+        rack.insertAfter(lfo, module("Lowpass LD"));
+        assertTrue(describe(rack).endsWith(" LFO.MOD_OUT>Lowpass LD.MOD_IN"), describe(rack));
+        rack.insertAfter(adsr, module("Sine"));
+        assertFalse(describe(rack).contains("ADSR.OUT"), describe(rack));
     }
 
     @Test
