@@ -6,8 +6,8 @@ import java.awt.geom.Path2D;
 import unnamed.Color;
 
 /**
- * Draws paths on Java2D graphics. A path with no point yet starts where its first segment does;
- * stroking or filling a path uses it up.
+ * Draws paths on Java2D graphics. A path starts with moveTo; stroking or filling a path uses it
+ * up.
  */
 public class GraphicsContext {
     private final Graphics2D graphics;
@@ -59,19 +59,11 @@ public class GraphicsContext {
     }
 
     public void lineTo(final double x, final double y) {
-        start(x, y);
         path.lineTo(x, y);
     }
 
     public void curveTo(final double x1, final double y1, final double x2, final double y2, final double x3, final double y3) {
-        start(x1, y1);
         path.curveTo(x1, y1, x2, y2, x3, y3);
-    }
-
-    private void start(final double x, final double y) {
-        if (path.getCurrentPoint() == null) {
-            path.moveTo(x, y);
-        }
     }
 
     public void stroke() {

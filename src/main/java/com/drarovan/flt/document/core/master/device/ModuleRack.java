@@ -907,7 +907,7 @@ public class ModuleRack extends AbstractDeviceRack
       final ModulationMap mc = getModulationMap();
       ModuleMover mmc = null;
       // Without modulation bookkeeping a copy still needs a cloner, one that leaves the cables out.
-      ModuleCloner mh = pReplace ? new ModuleCloner(this, false) : null;
+      ModuleCloner mh = pReplace && mc == null ? new ModuleCloner(this, false) : null;
       // Originals are mapped to their clones so the insertion result can translate module
       // references in replace mode.
       final HashMap iModMap = pReplace ? new HashMap() : null;
