@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class AAz {
-    public static final ObjectClass sS = new ObjectClass("AAz", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("AAz", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ABK {
-    public static final ObjectClass sS = new ObjectClass("ABK", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ABK", 0);
 }

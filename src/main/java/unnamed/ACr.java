@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ACr {
-    public static final ObjectClass sS = new ObjectClass("ACr", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ACr", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class AGC {
-    public static final ObjectClass sS = new ObjectClass("AGC", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("AGC", 0);
 }

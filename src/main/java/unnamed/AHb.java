@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class AHb {
-    public static final ObjectClass sS = new ObjectClass("AHb", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("AHb", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class AI3 {
-    public static final ObjectClass sS = new ObjectClass("AI3", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("AI3", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class AJO {
-    public static final ObjectClass OZK = new ObjectClass("AJO", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("AJO", 0);
 }

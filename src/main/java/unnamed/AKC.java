@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class AKC {
-    public static final ObjectClass sS = new ObjectClass("AKC", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("AKC", 0);
 }

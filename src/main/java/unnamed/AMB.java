@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class AMB {
-    public static final ObjectClass EYS = new ObjectClass("AMB", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("AMB", 0);
 }

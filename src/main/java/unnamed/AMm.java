@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class AMm {
-    public static final ObjectClass sS = new ObjectClass("AMm", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("AMm", 0);
 }

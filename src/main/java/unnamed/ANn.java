@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ANn {
-    public static final ObjectClass sS = new ObjectClass("ANn", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ANn", 0);
 }

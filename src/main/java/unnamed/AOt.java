@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class AOt {
-    public static final ObjectClass sS = new ObjectClass("AOt", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("AOt", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ARR {
-    public static final ObjectClass EYS = new ObjectClass("ARR", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ARR", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ASU {
-    public static final ObjectClass Xg = new ObjectClass("ASU", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ASU", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class AYL {
-    public static final ObjectClass EYS = new ObjectClass("AYL", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("AYL", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Ad2 {
-    public static final ObjectClass sS = new ObjectClass("Ad2", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Ad2", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Adp {
-    public static final ObjectClass sS = new ObjectClass("Adp", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Adp", 0);
 }

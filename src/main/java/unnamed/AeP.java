@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class AeP {
-    public static final ObjectClass EYS = new ObjectClass("AeP", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("AeP", 0);
 }

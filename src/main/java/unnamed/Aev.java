@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Aev {
-    public static final ObjectClass xdA = new ObjectClass("Aev", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Aev", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Afa {
-    public static final ObjectClass sS = new ObjectClass("Afa", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Afa", 0);
 }

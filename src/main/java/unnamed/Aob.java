@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Aob {
-    public static final ObjectClass EYS = new ObjectClass("Aob", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Aob", 0);
 }

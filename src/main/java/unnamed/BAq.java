@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class BAq {
-    public static final ObjectClass sS = new ObjectClass("BAq", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("BAq", 0);
 }

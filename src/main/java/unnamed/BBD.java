@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class BBD {
-    public static final ObjectClass sS = new ObjectClass("BBD", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("BBD", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class BCS {
-    public static final ObjectClass sS = new ObjectClass("BCS", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("BCS", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class BCf {
-    public static final ObjectClass EYS = new ObjectClass("BCf", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("BCf", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class BCk {
-    public static final ObjectClass xdA = new ObjectClass("BCk", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("BCk", 0);
 }

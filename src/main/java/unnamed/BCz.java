@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class BCz {
-    public static final ObjectClass sS = new ObjectClass("BCz", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("BCz", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class BIO {
-    public static final ObjectClass OZK = new ObjectClass("BIO", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("BIO", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class BPz {
-    public static final ObjectClass sS = new ObjectClass("BPz", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("BPz", 0);
 }

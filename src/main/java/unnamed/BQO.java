@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class BQO {
-    public static final ObjectClass sS = new ObjectClass("BQO", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("BQO", 0);
 }

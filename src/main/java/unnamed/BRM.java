@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class BRM {
-    public static final ObjectClass sS = new ObjectClass("BRM", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("BRM", 0);
 }

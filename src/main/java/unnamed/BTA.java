@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class BTA {
-    public static final ObjectClass sS = new ObjectClass("BTA", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("BTA", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class BVB {
-    public static final ObjectClass sS = new ObjectClass("BVB", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("BVB", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class BYh {
-    public static final ObjectClass sS = new ObjectClass("BYh", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("BYh", 0);
 }

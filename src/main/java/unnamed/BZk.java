@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class BZk {
-    public static final ObjectClass EYS = new ObjectClass("BZk", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("BZk", 0);
 }

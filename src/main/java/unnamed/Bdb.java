@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Bdb {
-    public static final ObjectClass xdA = new ObjectClass("Bdb", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Bdb", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Bf3 {
-    public static final ObjectClass sS = new ObjectClass("Bf3", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Bf3", 0);
 }

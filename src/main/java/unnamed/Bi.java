@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Bi {
-    public static final ObjectClass sS = new ObjectClass("Bi", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Bi", 0);
 }

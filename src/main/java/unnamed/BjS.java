@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class BjS {
-    public static final ObjectClass EYS = new ObjectClass("BjS", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("BjS", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Bmk {
-    public static final ObjectClass EYS = new ObjectClass("Bmk", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Bmk", 0);
 }

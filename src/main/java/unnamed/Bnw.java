@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Bnw {
-    public static final ObjectClass sS = new ObjectClass("Bnw", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Bnw", 0);
 }

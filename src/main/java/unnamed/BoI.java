@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class BoI {
-    public static final ObjectClass xdA = new ObjectClass("BoI", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("BoI", 0);
 }

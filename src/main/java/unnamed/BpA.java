@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class BpA {
-    public static final ObjectClass McW = new ObjectClass("BpA", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("BpA", 0);
 }

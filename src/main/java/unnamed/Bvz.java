@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Bvz {
-    public static final ObjectClass sS = new ObjectClass("Bvz", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Bvz", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class CEw {
-    public static final ObjectClass sS = new ObjectClass("CEw", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("CEw", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class CFc {
-    public static final ObjectClass sS = new ObjectClass("CFc", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("CFc", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class CGg {
-    public static final ObjectClass sS = new ObjectClass("CGg", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("CGg", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class CHj {
-    public static final ObjectClass sS = new ObjectClass("CHj", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("CHj", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class CJl {
-    public static final ObjectClass sS = new ObjectClass("CJl", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("CJl", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class CKJ {
-    public static final ObjectClass DHr = new ObjectClass("CKJ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("CKJ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class CLV {
-    public static final ObjectClass sS = new ObjectClass("CLV", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("CLV", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class CZU {
-    public static final ObjectClass sS = new ObjectClass("CZU", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("CZU", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Cf {
-    public static final ObjectClass sS = new ObjectClass("Cf", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Cf", 0);
 }

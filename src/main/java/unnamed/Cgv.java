@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Cgv {
-    public static final ObjectClass OZK = new ObjectClass("Cgv", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Cgv", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class CiO {
-    public static final ObjectClass McW = new ObjectClass("CiO", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("CiO", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Cn {
-    public static final ObjectClass sS = new ObjectClass("Cn", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Cn", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Cth {
-    public static final ObjectClass hdl = new ObjectClass("Cth", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Cth", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Cw {
-    public static final ObjectClass sS = new ObjectClass("Cw", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Cw", 0);
 }

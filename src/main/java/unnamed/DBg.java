@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class DBg {
-    public static final ObjectClass sS = new ObjectClass("DBg", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("DBg", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class DDp {
-    public static final ObjectClass sS = new ObjectClass("DDp", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("DDp", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class DEQ {
-    public static final ObjectClass sS = new ObjectClass("DEQ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("DEQ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class DGD {
-    public static final ObjectClass sS = new ObjectClass("DGD", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("DGD", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class DHP {
-    public static final ObjectClass sS = new ObjectClass("DHP", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("DHP", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class DOl {
-    public static final ObjectClass McW = new ObjectClass("DOl", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("DOl", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class DQR {
-    public static final ObjectClass Bnv = new ObjectClass("DQR", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("DQR", 0);
 }

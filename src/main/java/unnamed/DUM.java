@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class DUM {
-    public static final ObjectClass Xg = new ObjectClass("DUM", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("DUM", 0);
 }

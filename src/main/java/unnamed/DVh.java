@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class DVh {
-    public static final ObjectClass sS = new ObjectClass("DVh", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("DVh", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class DVn {
-    public static final ObjectClass sS = new ObjectClass("DVn", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("DVn", 0);
 }

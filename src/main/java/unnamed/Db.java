@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Db {
-    public static final ObjectClass sS = new ObjectClass("Db", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Db", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Dcu {
-    public static final ObjectClass sS = new ObjectClass("Dcu", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Dcu", 0);
 }

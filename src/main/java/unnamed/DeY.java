@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class DeY {
-    public static final ObjectClass OZK = new ObjectClass("DeY", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("DeY", 0);
 }

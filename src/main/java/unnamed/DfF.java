@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class DfF {
-    public static final ObjectClass sS = new ObjectClass("DfF", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("DfF", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Dg {
-    public static final ObjectClass EYS = new ObjectClass("Dg", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Dg", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class DkD {
-    public static final ObjectClass sS = new ObjectClass("DkD", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("DkD", 0);
 }

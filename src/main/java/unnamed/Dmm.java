@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Dmm {
-    public static final ObjectClass OZK = new ObjectClass("Dmm", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Dmm", 0);
 }

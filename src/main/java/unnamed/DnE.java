@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class DnE {
-    public static final ObjectClass sS = new ObjectClass("DnE", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("DnE", 0);
 }

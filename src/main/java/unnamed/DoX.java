@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class DoX {
-    public static final ObjectClass sS = new ObjectClass("DoX", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("DoX", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Doi {
-    public static final ObjectClass sS = new ObjectClass("Doi", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Doi", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Dqn {
-    public static final ObjectClass EYS = new ObjectClass("Dqn", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Dqn", 0);
 }

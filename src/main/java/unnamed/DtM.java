@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class DtM {
-    public static final ObjectClass sS = new ObjectClass("DtM", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("DtM", 0);
 }

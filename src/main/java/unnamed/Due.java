@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Due {
-    public static final ObjectClass OZK = new ObjectClass("Due", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Due", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class DwZ {
-    public static final ObjectClass sS = new ObjectClass("DwZ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("DwZ", 0);
 }

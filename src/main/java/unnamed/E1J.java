@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class E1J {
-    public static final ObjectClass EYS = new ObjectClass("E1J", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("E1J", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class E3a {
-    public static final ObjectClass sS = new ObjectClass("E3a", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("E3a", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class EDI {
-    public static final ObjectClass sS = new ObjectClass("EDI", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("EDI", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class EVJ {
-    public static final ObjectClass sS = new ObjectClass("EVJ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("EVJ", 0);
 }

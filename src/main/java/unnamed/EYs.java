@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class EYs {
-    public static final ObjectClass sS = new ObjectClass("EYs", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("EYs", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class EbV {
-    public static final ObjectClass EYS = new ObjectClass("EbV", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("EbV", 0);
 }

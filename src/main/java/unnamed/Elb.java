@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Elb {
-    public static final ObjectClass sS = new ObjectClass("Elb", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Elb", 0);
 }

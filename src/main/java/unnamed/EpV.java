@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class EpV {
-    public static final ObjectClass OZK = new ObjectClass("EpV", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("EpV", 0);
 }

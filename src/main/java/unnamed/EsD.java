@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class EsD {
-    public static final ObjectClass sS = new ObjectClass("EsD", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("EsD", 0);
 }

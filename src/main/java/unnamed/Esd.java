@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Esd {
-    public static final ObjectClass sS = new ObjectClass("Esd", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Esd", 0);
 }

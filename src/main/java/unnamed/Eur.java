@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Eur {
-    public static final ObjectClass sS = new ObjectClass("Eur", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Eur", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class EwF {
-    public static final ObjectClass sS = new ObjectClass("EwF", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("EwF", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class EwQ {
-    public static final ObjectClass McW = new ObjectClass("EwQ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("EwQ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Ex3 {
-    public static final ObjectClass sS = new ObjectClass("Ex3", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Ex3", 0);
 }

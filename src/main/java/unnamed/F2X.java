@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class F2X {
-    public static final ObjectClass EYS = new ObjectClass("F2X", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("F2X", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class FE1 {
-    public static final ObjectClass sS = new ObjectClass("FE1", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("FE1", 0);
 }

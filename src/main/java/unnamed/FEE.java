@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class FEE {
-    public static final ObjectClass OZK = new ObjectClass("FEE", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("FEE", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class FKb {
-    public static final ObjectClass sS = new ObjectClass("FKb", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("FKb", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class FQ {
-    public static final ObjectClass sS = new ObjectClass("FQ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("FQ", 0);
 }

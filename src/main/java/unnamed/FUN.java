@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class FUN {
-    public static final ObjectClass sS = new ObjectClass("FUN", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("FUN", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class FWK {
-    public static final ObjectClass sS = new ObjectClass("FWK", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("FWK", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class FXH {
-    public static final ObjectClass Xg = new ObjectClass("FXH", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("FXH", 0);
 }

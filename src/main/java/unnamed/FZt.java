@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class FZt {
-    public static final ObjectClass sS = new ObjectClass("FZt", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("FZt", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class FaF {
-    public static final ObjectClass sS = new ObjectClass("FaF", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("FaF", 0);
 }

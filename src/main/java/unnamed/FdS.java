@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class FdS {
-    public static final ObjectClass sS = new ObjectClass("FdS", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("FdS", 0);
 }

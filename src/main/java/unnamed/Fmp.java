@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Fmp {
-    public static final ObjectClass sS = new ObjectClass("Fmp", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Fmp", 0);
 }

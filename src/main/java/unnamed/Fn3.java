@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Fn3 {
-    public static final ObjectClass EYS = new ObjectClass("Fn3", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Fn3", 0);
 }

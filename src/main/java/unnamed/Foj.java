@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Foj {
-    public static final ObjectClass DHr = new ObjectClass("Foj", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Foj", 0);
 }

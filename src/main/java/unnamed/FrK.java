@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class FrK {
-    public static final ObjectClass sS = new ObjectClass("FrK", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("FrK", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class FsN {
-    public static final ObjectClass sS = new ObjectClass("FsN", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("FsN", 0);
 }

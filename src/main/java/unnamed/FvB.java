@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class FvB {
-    public static final ObjectClass sS = new ObjectClass("FvB", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("FvB", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class FvZ {
-    public static final ObjectClass Xg = new ObjectClass("FvZ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("FvZ", 0);
 }

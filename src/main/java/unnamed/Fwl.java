@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Fwl {
-    public static final ObjectClass sS = new ObjectClass("Fwl", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Fwl", 0);
 }

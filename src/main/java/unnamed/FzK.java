@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class FzK {
-    public static final ObjectClass McW = new ObjectClass("FzK", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("FzK", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class G1R {
-    public static final ObjectClass sS = new ObjectClass("G1R", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("G1R", 0);
 }

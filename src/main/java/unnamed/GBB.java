@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class GBB {
-    public static final ObjectClass EYS = new ObjectClass("GBB", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("GBB", 0);
 }

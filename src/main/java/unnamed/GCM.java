@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class GCM {
-    public static final ObjectClass sS = new ObjectClass("GCM", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("GCM", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class GCn {
-    public static final ObjectClass OZK = new ObjectClass("GCn", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("GCn", 0);
 }

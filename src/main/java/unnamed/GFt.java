@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class GFt {
-    public static final ObjectClass sS = new ObjectClass("GFt", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("GFt", 0);
 }

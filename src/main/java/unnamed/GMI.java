@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class GMI {
-    public static final ObjectClass sS = new ObjectClass("GMI", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("GMI", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class GPt {
-    public static final ObjectClass sS = new ObjectClass("GPt", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("GPt", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class GSp {
-    public static final ObjectClass sS = new ObjectClass("GSp", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("GSp", 0);
 }

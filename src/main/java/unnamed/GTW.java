@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class GTW {
-    public static final ObjectClass sS = new ObjectClass("GTW", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("GTW", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class GXb {
-    public static final ObjectClass xdA = new ObjectClass("GXb", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("GXb", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Gam {
-    public static final ObjectClass EYS = new ObjectClass("Gam", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Gam", 0);
 }

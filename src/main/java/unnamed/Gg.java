@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Gg {
-    public static final ObjectClass sS = new ObjectClass("Gg", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Gg", 0);
 }

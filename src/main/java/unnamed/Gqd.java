@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Gqd {
-    public static final ObjectClass sS = new ObjectClass("Gqd", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Gqd", 0);
 }

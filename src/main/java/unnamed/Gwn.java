@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Gwn {
-    public static final ObjectClass sS = new ObjectClass("Gwn", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Gwn", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Gz3 {
-    public static final ObjectClass EYS = new ObjectClass("Gz3", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Gz3", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class H1 {
-    public static final ObjectClass sS = new ObjectClass("H1", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("H1", 0);
 }

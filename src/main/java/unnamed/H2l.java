@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class H2l {
-    public static final ObjectClass sS = new ObjectClass("H2l", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("H2l", 0);
 }

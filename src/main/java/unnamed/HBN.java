@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class HBN {
-    public static final ObjectClass EYS = new ObjectClass("HBN", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("HBN", 0);
 }

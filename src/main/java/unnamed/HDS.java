@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class HDS {
-    public static final ObjectClass sS = new ObjectClass("HDS", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("HDS", 0);
 }

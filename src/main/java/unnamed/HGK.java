@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class HGK {
-    public static final ObjectClass sS = new ObjectClass("HGK", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("HGK", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class HIv {
-    public static final ObjectClass xdA = new ObjectClass("HIv", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("HIv", 0);
 }

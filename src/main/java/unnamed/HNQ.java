@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class HNQ {
-    public static final ObjectClass sS = new ObjectClass("HNQ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("HNQ", 0);
 }

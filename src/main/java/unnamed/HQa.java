@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class HQa {
-    public static final ObjectClass EYS = new ObjectClass("HQa", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("HQa", 0);
 }

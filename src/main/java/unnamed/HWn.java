@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class HWn {
-    public static final ObjectClass sS = new ObjectClass("HWn", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("HWn", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Hae {
-    public static final ObjectClass sS = new ObjectClass("Hae", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Hae", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Hgk {
-    public static final ObjectClass sS = new ObjectClass("Hgk", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Hgk", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class HhE {
-    public static final ObjectClass McW = new ObjectClass("HhE", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("HhE", 0);
 }

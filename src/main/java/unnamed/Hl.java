@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Hl {
-    public static final ObjectClass sS = new ObjectClass("Hl", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Hl", 0);
 }

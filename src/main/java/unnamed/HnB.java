@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class HnB {
-    public static final ObjectClass sS = new ObjectClass("HnB", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("HnB", 0);
 }

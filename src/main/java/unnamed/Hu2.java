@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Hu2 {
-    public static final ObjectClass sS = new ObjectClass("Hu2", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Hu2", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Hwr {
-    public static final ObjectClass sS = new ObjectClass("Hwr", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Hwr", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Hx1 {
-    public static final ObjectClass sS = new ObjectClass("Hx1", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Hx1", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class HxH {
-    public static final ObjectClass sS = new ObjectClass("HxH", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("HxH", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class I1F {
-    public static final ObjectClass sS = new ObjectClass("I1F", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("I1F", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class I2L {
-    public static final ObjectClass OZK = new ObjectClass("I2L", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("I2L", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class IBm {
-    public static final ObjectClass sS = new ObjectClass("IBm", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("IBm", 0);
 }

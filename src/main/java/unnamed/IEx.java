@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class IEx {
-    public static final ObjectClass sS = new ObjectClass("IEx", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("IEx", 0);
 }

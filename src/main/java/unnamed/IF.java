@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class IF {
-    public static final ObjectClass sS = new ObjectClass("IF", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("IF", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class IGI {
-    public static final ObjectClass Xg = new ObjectClass("IGI", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("IGI", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class IIo {
-    public static final ObjectClass sS = new ObjectClass("IIo", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("IIo", 0);
 }

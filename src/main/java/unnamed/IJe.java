@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class IJe {
-    public static final ObjectClass sS = new ObjectClass("IJe", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("IJe", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class IJw {
-    public static final ObjectClass sS = new ObjectClass("IJw", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("IJw", 0);
 }

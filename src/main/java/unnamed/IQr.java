@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class IQr {
-    public static final ObjectClass sS = new ObjectClass("IQr", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("IQr", 0);
 }

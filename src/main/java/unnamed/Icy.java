@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Icy {
-    public static final ObjectClass Fcg = new ObjectClass("Icy", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Icy", 0);
 }

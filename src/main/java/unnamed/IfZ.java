@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class IfZ {
-    public static final ObjectClass sS = new ObjectClass("IfZ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("IfZ", 0);
 }

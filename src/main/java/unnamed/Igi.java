@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Igi {
-    public static final ObjectClass sS = new ObjectClass("Igi", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Igi", 0);
 }

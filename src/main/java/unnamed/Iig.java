@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Iig {
-    public static final ObjectClass sS = new ObjectClass("Iig", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Iig", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class IqG {
-    public static final ObjectClass sS = new ObjectClass("IqG", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("IqG", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Izp {
-    public static final ObjectClass sS = new ObjectClass("Izp", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Izp", 0);
 }

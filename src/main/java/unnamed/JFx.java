@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class JFx {
-    public static final ObjectClass sS = new ObjectClass("JFx", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("JFx", 0);
 }

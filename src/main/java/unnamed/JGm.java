@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class JGm {
-    public static final ObjectClass sS = new ObjectClass("JGm", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("JGm", 0);
 }

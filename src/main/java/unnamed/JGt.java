@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class JGt {
-    public static final ObjectClass sS = new ObjectClass("JGt", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("JGt", 0);
 }

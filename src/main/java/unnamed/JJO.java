@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class JJO {
-    public static final ObjectClass EYS = new ObjectClass("JJO", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("JJO", 0);
 }

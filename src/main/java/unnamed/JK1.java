@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class JK1 {
-    public static final ObjectClass sS = new ObjectClass("JK1", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("JK1", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class JMZ {
-    public static final ObjectClass EYS = new ObjectClass("JMZ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("JMZ", 0);
 }

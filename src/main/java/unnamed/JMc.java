@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class JMc {
-    public static final ObjectClass sS = new ObjectClass("JMc", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("JMc", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class JPc {
-    public static final ObjectClass sS = new ObjectClass("JPc", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("JPc", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class JRD {
-    public static final ObjectClass sS = new ObjectClass("JRD", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("JRD", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class JTO {
-    public static final ObjectClass sS = new ObjectClass("JTO", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("JTO", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class JZV {
-    public static final ObjectClass sS = new ObjectClass("JZV", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("JZV", 0);
 }

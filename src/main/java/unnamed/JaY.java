@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class JaY {
-    public static final ObjectClass EYS = new ObjectClass("JaY", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("JaY", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Jb3 {
-    public static final ObjectClass EYS = new ObjectClass("Jb3", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Jb3", 0);
 }

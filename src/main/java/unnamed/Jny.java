@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Jny {
-    public static final ObjectClass sS = new ObjectClass("Jny", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Jny", 0);
 }

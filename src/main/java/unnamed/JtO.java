@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class JtO {
-    public static final ObjectClass sS = new ObjectClass("JtO", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("JtO", 0);
 }

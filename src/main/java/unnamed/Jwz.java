@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Jwz {
-    public static final ObjectClass sS = new ObjectClass("Jwz", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Jwz", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class JxT {
-    public static final ObjectClass OZK = new ObjectClass("JxT", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("JxT", 0);
 }

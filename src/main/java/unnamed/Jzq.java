@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Jzq {
-    public static final ObjectClass sS = new ObjectClass("Jzq", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Jzq", 0);
 }

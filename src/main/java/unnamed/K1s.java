@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class K1s {
-    public static final ObjectClass sS = new ObjectClass("K1s", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("K1s", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class K2 {
-    public static final ObjectClass sS = new ObjectClass("K2", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("K2", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class K3n {
-    public static final ObjectClass sS = new ObjectClass("K3n", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("K3n", 0);
 }

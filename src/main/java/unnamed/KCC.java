@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class KCC {
-    public static final ObjectClass sS = new ObjectClass("KCC", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("KCC", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class KE1 {
-    public static final ObjectClass EYS = new ObjectClass("KE1", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("KE1", 0);
 }

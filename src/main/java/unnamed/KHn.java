@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class KHn {
-    public static final ObjectClass EYS = new ObjectClass("KHn", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("KHn", 0);
 }

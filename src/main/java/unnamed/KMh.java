@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class KMh {
-    public static final ObjectClass OZK = new ObjectClass("KMh", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("KMh", 0);
 }

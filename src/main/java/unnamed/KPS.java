@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class KPS {
-    public static final ObjectClass sS = new ObjectClass("KPS", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("KPS", 0);
 }

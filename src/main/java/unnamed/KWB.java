@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class KWB {
-    public static final ObjectClass sS = new ObjectClass("KWB", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("KWB", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class KXy {
-    public static final ObjectClass EYS = new ObjectClass("KXy", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("KXy", 0);
 }

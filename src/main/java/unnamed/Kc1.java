@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Kc1 {
-    public static final ObjectClass sS = new ObjectClass("Kc1", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Kc1", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class KiP {
-    public static final ObjectClass EYS = new ObjectClass("KiP", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("KiP", 0);
 }

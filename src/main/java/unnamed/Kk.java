@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Kk {
-    public static final ObjectClass Xg = new ObjectClass("Kk", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Kk", 0);
 }

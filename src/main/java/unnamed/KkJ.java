@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class KkJ {
-    public static final ObjectClass McW = new ObjectClass("KkJ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("KkJ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Klm {
-    public static final ObjectClass EYS = new ObjectClass("Klm", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Klm", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class KnL {
-    public static final ObjectClass sS = new ObjectClass("KnL", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("KnL", 0);
 }

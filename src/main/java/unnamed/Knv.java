@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Knv {
-    public static final ObjectClass sS = new ObjectClass("Knv", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Knv", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Krj {
-    public static final ObjectClass sS = new ObjectClass("Krj", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Krj", 0);
 }

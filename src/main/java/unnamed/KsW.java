@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class KsW {
-    public static final ObjectClass sS = new ObjectClass("KsW", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("KsW", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class KzU {
-    public static final ObjectClass sS = new ObjectClass("KzU", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("KzU", 0);
 }

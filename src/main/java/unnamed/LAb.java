@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class LAb {
-    public static final ObjectClass xdA = new ObjectClass("LAb", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("LAb", 0);
 }

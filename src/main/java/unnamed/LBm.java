@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class LBm {
-    public static final ObjectClass sS = new ObjectClass("LBm", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("LBm", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class LJf {
-    public static final ObjectClass EYS = new ObjectClass("LJf", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("LJf", 0);
 }

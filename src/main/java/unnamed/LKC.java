@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class LKC {
-    public static final ObjectClass sS = new ObjectClass("LKC", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("LKC", 0);
 }

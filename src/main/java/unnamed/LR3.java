@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class LR3 {
-    public static final ObjectClass xdA = new ObjectClass("LR3", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("LR3", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class LWs {
-    public static final ObjectClass sS = new ObjectClass("LWs", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("LWs", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class LZb {
-    public static final ObjectClass sS = new ObjectClass("LZb", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("LZb", 0);
 }

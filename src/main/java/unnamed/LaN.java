@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class LaN {
-    public static final ObjectClass sS = new ObjectClass("LaN", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("LaN", 0);
 }

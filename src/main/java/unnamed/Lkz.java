@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Lkz {
-    public static final ObjectClass sS = new ObjectClass("Lkz", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Lkz", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class LmD {
-    public static final ObjectClass EYS = new ObjectClass("LmD", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("LmD", 0);
 }

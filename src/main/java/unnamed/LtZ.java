@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class LtZ {
-    public static final ObjectClass sS = new ObjectClass("LtZ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("LtZ", 0);
 }

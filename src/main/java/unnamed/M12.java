@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class M12 {
-    public static final ObjectClass sS = new ObjectClass("M12", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("M12", 0);
 }

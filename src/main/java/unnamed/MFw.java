@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class MFw {
-    public static final ObjectClass sS = new ObjectClass("MFw", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("MFw", 0);
 }

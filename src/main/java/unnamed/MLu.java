@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class MLu {
-    public static final ObjectClass sS = new ObjectClass("MLu", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("MLu", 0);
 }

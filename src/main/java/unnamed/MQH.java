@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class MQH {
-    public static final ObjectClass McW = new ObjectClass("MQH", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("MQH", 0);
 }

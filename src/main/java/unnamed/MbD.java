@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class MbD {
-    public static final ObjectClass Xg = new ObjectClass("MbD", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("MbD", 0);
 }

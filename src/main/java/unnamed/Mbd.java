@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Mbd {
-    public static final ObjectClass sS = new ObjectClass("Mbd", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Mbd", 0);
 }

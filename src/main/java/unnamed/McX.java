@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class McX {
-    public static final ObjectClass OZK = new ObjectClass("McX", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("McX", 0);
 }

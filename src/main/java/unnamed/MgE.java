@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class MgE {
-    public static final ObjectClass sS = new ObjectClass("MgE", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("MgE", 0);
 }

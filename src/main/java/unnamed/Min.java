@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Min {
-    public static final ObjectClass sS = new ObjectClass("Min", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Min", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Mjm {
-    public static final ObjectClass Bnv = new ObjectClass("Mjm", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Mjm", 0);
 }

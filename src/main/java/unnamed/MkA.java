@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class MkA {
-    public static final ObjectClass xdA = new ObjectClass("MkA", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("MkA", 0);
 }

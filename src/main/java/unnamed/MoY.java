@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class MoY {
-    public static final ObjectClass EYS = new ObjectClass("MoY", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("MoY", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Mqb {
-    public static final ObjectClass sS = new ObjectClass("Mqb", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Mqb", 0);
 }

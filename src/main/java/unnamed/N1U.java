@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class N1U {
-    public static final ObjectClass sS = new ObjectClass("N1U", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("N1U", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class N1g {
-    public static final ObjectClass OZK = new ObjectClass("N1g", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("N1g", 0);
 }

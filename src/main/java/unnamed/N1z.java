@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class N1z {
-    public static final ObjectClass Xg = new ObjectClass("N1z", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("N1z", 0);
 }

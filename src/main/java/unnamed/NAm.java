@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class NAm {
-    public static final ObjectClass sS = new ObjectClass("NAm", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("NAm", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class NBX {
-    public static final ObjectClass EYS = new ObjectClass("NBX", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("NBX", 0);
 }

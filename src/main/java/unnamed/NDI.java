@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class NDI {
-    public static final ObjectClass sS = new ObjectClass("NDI", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("NDI", 0);
 }

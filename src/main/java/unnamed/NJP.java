@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class NJP {
-    public static final ObjectClass sS = new ObjectClass("NJP", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("NJP", 0);
 }

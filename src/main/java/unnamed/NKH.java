@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class NKH {
-    public static final ObjectClass sS = new ObjectClass("NKH", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("NKH", 0);
 }

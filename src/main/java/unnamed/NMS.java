@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class NMS {
-    public static final ObjectClass sS = new ObjectClass("NMS", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("NMS", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class NNG {
-    public static final ObjectClass sS = new ObjectClass("NNG", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("NNG", 0);
 }

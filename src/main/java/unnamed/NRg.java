@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class NRg {
-    public static final ObjectClass EYS = new ObjectClass("NRg", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("NRg", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class NVP {
-    public static final ObjectClass sS = new ObjectClass("NVP", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("NVP", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class NXl {
-    public static final ObjectClass sS = new ObjectClass("NXl", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("NXl", 0);
 }

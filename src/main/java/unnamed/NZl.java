@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class NZl {
-    public static final ObjectClass NcN = new ObjectClass("NZl", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("NZl", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class NaY {
-    public static final ObjectClass sS = new ObjectClass("NaY", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("NaY", 0);
 }

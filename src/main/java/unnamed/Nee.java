@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Nee {
-    public static final ObjectClass sS = new ObjectClass("Nee", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Nee", 0);
 }

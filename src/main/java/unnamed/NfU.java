@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class NfU {
-    public static final ObjectClass sS = new ObjectClass("NfU", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("NfU", 0);
 }

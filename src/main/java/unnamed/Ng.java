@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Ng {
-    public static final ObjectClass sS = new ObjectClass("Ng", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Ng", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Nmr {
-    public static final ObjectClass sS = new ObjectClass("Nmr", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Nmr", 0);
 }

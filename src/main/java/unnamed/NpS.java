@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class NpS {
-    public static final ObjectClass sS = new ObjectClass("NpS", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("NpS", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Ns {
-    public static final ObjectClass EYS = new ObjectClass("Ns", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Ns", 0);
 }

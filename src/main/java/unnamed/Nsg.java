@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Nsg {
-    public static final ObjectClass sS = new ObjectClass("Nsg", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Nsg", 0);
 }

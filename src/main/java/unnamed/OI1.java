@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class OI1 {
-    public static final ObjectClass sS = new ObjectClass("OI1", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("OI1", 0);
 }

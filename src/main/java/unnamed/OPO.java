@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class OPO {
-    public static final ObjectClass sS = new ObjectClass("OPO", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("OPO", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class OPc {
-    public static final ObjectClass sS = new ObjectClass("OPc", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("OPc", 0);
 }

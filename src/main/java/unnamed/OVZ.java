@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class OVZ {
-    public static final ObjectClass sS = new ObjectClass("OVZ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("OVZ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class OXr {
-    public static final ObjectClass sS = new ObjectClass("OXr", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("OXr", 0);
 }

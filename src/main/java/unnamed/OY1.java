@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class OY1 {
-    public static final ObjectClass sS = new ObjectClass("OY1", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("OY1", 0);
 }

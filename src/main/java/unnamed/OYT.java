@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class OYT {
-    public static final ObjectClass sS = new ObjectClass("OYT", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("OYT", 0);
 }

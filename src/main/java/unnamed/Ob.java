@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Ob {
-    public static final ObjectClass sS = new ObjectClass("Ob", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Ob", 0);
 }

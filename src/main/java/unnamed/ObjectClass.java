@@ -6,9 +6,9 @@ import java.util.List;
 
 /**
  * Root of the generated descriptors: a name, an id, a super type and members, set up by three
- * passes that run in order over every descriptor of a module or library. Xg() sets the super
- * type, Lsv() registers the members and EYS() completes the set-up; each pass calls the hook that
- * a descriptor overrides.
+ * passes that run in order over every descriptor of a module or library. runSuperTypesPass() sets
+ * the super type, runMembersPass() registers the members and runSetUpPass() completes the set-up;
+ * each pass calls the hook that a descriptor overrides.
  */
 public class ObjectClass {
     public static final int SUPER_TYPES_PASS = 0;
@@ -61,17 +61,17 @@ public class ObjectClass {
         return false;
     }
 
-    public void Xg() {
+    public void runSuperTypesPass() {
         markPass(SUPER_TYPES_PASS);
         initSuperTypes();
     }
 
-    public void Lsv() {
+    public void runMembersPass() {
         markPass(MEMBERS_PASS);
         registerMembers();
     }
 
-    public void EYS() {
+    public void runSetUpPass() {
         markPass(SET_UP_PASS);
         initialize();
     }

@@ -22,15 +22,15 @@ public class ObjectSchema extends ObjectClass {
     }
 
     public void prepare() {
-        Xg();
+        runSuperTypesPass();
     }
 
     public void link() {
-        Lsv();
+        runMembersPass();
     }
 
     public void complete() {
-        EYS();
+        runSetUpPass();
     }
 
     @Override

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class OcC {
-    public static final ObjectClass sS = new ObjectClass("OcC", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("OcC", 0);
 }

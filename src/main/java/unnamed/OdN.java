@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class OdN {
-    public static final ObjectClass Bnv = new ObjectClass("OdN", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("OdN", 0);
 }

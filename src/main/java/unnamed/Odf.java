@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Odf {
-    public static final ObjectClass sS = new ObjectClass("Odf", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Odf", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Ofr {
-    public static final ObjectClass sS = new ObjectClass("Ofr", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Ofr", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Omk {
-    public static final ObjectClass hdl = new ObjectClass("Omk", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Omk", 0);
 }

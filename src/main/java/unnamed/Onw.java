@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Onw {
-    public static final ObjectClass sS = new ObjectClass("Onw", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Onw", 0);
 }

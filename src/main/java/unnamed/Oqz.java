@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Oqz {
-    public static final ObjectClass sS = new ObjectClass("Oqz", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Oqz", 0);
 }

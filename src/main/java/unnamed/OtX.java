@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class OtX {
-    public static final ObjectClass sS = new ObjectClass("OtX", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("OtX", 0);
 }

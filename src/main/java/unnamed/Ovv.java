@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Ovv {
-    public static final ObjectClass McW = new ObjectClass("Ovv", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Ovv", 0);
 }

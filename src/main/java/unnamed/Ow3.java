@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Ow3 {
-    public static final ObjectClass sS = new ObjectClass("Ow3", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Ow3", 0);
 }

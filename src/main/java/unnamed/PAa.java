@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class PAa {
-    public static final ObjectClass Xg = new ObjectClass("PAa", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("PAa", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class PBR {
-    public static final ObjectClass sS = new ObjectClass("PBR", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("PBR", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class PDI {
-    public static final ObjectClass Xg = new ObjectClass("PDI", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("PDI", 0);
 }

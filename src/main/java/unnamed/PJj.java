@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class PJj {
-    public static final ObjectClass sS = new ObjectClass("PJj", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("PJj", 0);
 }

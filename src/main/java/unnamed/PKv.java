@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class PKv {
-    public static final ObjectClass sS = new ObjectClass("PKv", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("PKv", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class PLn {
-    public static final ObjectClass sS = new ObjectClass("PLn", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("PLn", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class PQ3 {
-    public static final ObjectClass McW = new ObjectClass("PQ3", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("PQ3", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class PQW {
-    public static final ObjectClass sS = new ObjectClass("PQW", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("PQW", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class PTo {
-    public static final ObjectClass sS = new ObjectClass("PTo", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("PTo", 0);
 }

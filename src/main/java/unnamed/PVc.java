@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class PVc {
-    public static final ObjectClass sS = new ObjectClass("PVc", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("PVc", 0);
 }

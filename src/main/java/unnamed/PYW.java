@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class PYW {
-    public static final ObjectClass sS = new ObjectClass("PYW", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("PYW", 0);
 }

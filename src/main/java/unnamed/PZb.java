@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class PZb {
-    public static final ObjectClass sS = new ObjectClass("PZb", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("PZb", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class PZk {
-    public static final ObjectClass sS = new ObjectClass("PZk", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("PZk", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Pc {
-    public static final ObjectClass EYS = new ObjectClass("Pc", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Pc", 0);
 }

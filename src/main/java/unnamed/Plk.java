@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Plk {
-    public static final ObjectClass sS = new ObjectClass("Plk", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Plk", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Po1 {
-    public static final ObjectClass sS = new ObjectClass("Po1", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Po1", 0);
 }

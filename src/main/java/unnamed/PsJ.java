@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class PsJ {
-    public static final ObjectClass sS = new ObjectClass("PsJ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("PsJ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Ptz {
-    public static final ObjectClass McW = new ObjectClass("Ptz", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Ptz", 0);
 }

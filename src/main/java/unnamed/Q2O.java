@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Q2O {
-    public static final ObjectClass EYS = new ObjectClass("Q2O", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Q2O", 0);
 }

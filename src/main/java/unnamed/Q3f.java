@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Q3f {
-    public static final ObjectClass sS = new ObjectClass("Q3f", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Q3f", 0);
 }

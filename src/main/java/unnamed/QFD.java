@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class QFD {
-    public static final ObjectClass sS = new ObjectClass("QFD", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("QFD", 0);
 }

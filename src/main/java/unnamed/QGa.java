@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class QGa {
-    public static final ObjectClass sS = new ObjectClass("QGa", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("QGa", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class QHk {
-    public static final ObjectClass sS = new ObjectClass("QHk", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("QHk", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class QIU {
-    public static final ObjectClass sS = new ObjectClass("QIU", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("QIU", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class QJA {
-    public static final ObjectClass xdA = new ObjectClass("QJA", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("QJA", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class QKG {
-    public static final ObjectClass sS = new ObjectClass("QKG", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("QKG", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class QMe {
-    public static final ObjectClass sS = new ObjectClass("QMe", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("QMe", 0);
 }

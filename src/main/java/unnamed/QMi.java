@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class QMi {
-    public static final ObjectClass sS = new ObjectClass("QMi", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("QMi", 0);
 }

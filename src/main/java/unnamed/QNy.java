@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class QNy {
-    public static final ObjectClass sS = new ObjectClass("QNy", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("QNy", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class QOi {
-    public static final ObjectClass Bnv = new ObjectClass("QOi", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("QOi", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class QRT {
-    public static final ObjectClass EYS = new ObjectClass("QRT", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("QRT", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class QUH {
-    public static final ObjectClass sS = new ObjectClass("QUH", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("QUH", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class QVM {
-    public static final ObjectClass McW = new ObjectClass("QVM", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("QVM", 0);
 }

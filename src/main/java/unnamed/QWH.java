@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class QWH {
-    public static final ObjectClass sS = new ObjectClass("QWH", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("QWH", 0);
 }

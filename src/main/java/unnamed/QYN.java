@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class QYN {
-    public static final ObjectClass sS = new ObjectClass("QYN", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("QYN", 0);
 }

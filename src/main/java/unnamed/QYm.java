@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class QYm {
-    public static final ObjectClass DHr = new ObjectClass("QYm", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("QYm", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class QZD {
-    public static final ObjectClass sS = new ObjectClass("QZD", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("QZD", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Qb {
-    public static final ObjectClass sS = new ObjectClass("Qb", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Qb", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Qbm {
-    public static final ObjectClass sS = new ObjectClass("Qbm", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Qbm", 0);
 }

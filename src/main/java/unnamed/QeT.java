@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class QeT {
-    public static final ObjectClass Xg = new ObjectClass("QeT", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("QeT", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Qeg {
-    public static final ObjectClass sS = new ObjectClass("Qeg", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Qeg", 0);
 }

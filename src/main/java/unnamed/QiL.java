@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class QiL {
-    public static final ObjectClass sS = new ObjectClass("QiL", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("QiL", 0);
 }

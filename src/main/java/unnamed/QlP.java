@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class QlP {
-    public static final ObjectClass sS = new ObjectClass("QlP", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("QlP", 0);
 }

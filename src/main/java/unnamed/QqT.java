@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class QqT {
-    public static final ObjectClass EYS = new ObjectClass("QqT", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("QqT", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class QtY {
-    public static final ObjectClass sS = new ObjectClass("QtY", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("QtY", 0);
 }

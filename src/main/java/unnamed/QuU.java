@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class QuU {
-    public static final ObjectClass EYS = new ObjectClass("QuU", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("QuU", 0);
 }

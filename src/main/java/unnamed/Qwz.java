@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Qwz {
-    public static final ObjectClass Xg = new ObjectClass("Qwz", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Qwz", 0);
 }

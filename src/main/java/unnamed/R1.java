@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class R1 {
-    public static final ObjectClass sS = new ObjectClass("R1", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("R1", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class RDq {
-    public static final ObjectClass hdl = new ObjectClass("RDq", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("RDq", 0);
 }

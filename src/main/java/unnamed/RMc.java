@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class RMc {
-    public static final ObjectClass sS = new ObjectClass("RMc", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("RMc", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class RPn {
-    public static final ObjectClass sS = new ObjectClass("RPn", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("RPn", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class RSb {
-    public static final ObjectClass sS = new ObjectClass("RSb", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("RSb", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class RWE {
-    public static final ObjectClass jno = new ObjectClass("RWE", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("RWE", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class RXD {
-    public static final ObjectClass sS = new ObjectClass("RXD", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("RXD", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class RXQ {
-    public static final ObjectClass sS = new ObjectClass("RXQ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("RXQ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class RYU {
-    public static final ObjectClass sS = new ObjectClass("RYU", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("RYU", 0);
 }

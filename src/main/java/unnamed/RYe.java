@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class RYe {
-    public static final ObjectClass sS = new ObjectClass("RYe", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("RYe", 0);
 }

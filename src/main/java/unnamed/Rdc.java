@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Rdc {
-    public static final ObjectClass sS = new ObjectClass("Rdc", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Rdc", 0);
 }

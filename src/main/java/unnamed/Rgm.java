@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Rgm {
-    public static final ObjectClass sS = new ObjectClass("Rgm", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Rgm", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Rs {
-    public static final ObjectClass sS = new ObjectClass("Rs", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Rs", 0);
 }

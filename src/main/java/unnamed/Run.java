@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Run {
-    public static final ObjectClass McW = new ObjectClass("Run", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Run", 0);
 }

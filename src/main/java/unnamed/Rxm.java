@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Rxm {
-    public static final ObjectClass sS = new ObjectClass("Rxm", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Rxm", 0);
 }

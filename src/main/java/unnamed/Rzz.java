@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Rzz {
-    public static final ObjectClass OZK = new ObjectClass("Rzz", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Rzz", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class SCt {
-    public static final ObjectClass sS = new ObjectClass("SCt", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("SCt", 0);
 }

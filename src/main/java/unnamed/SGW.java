@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class SGW {
-    public static final ObjectClass OZK = new ObjectClass("SGW", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("SGW", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class SHi {
-    public static final ObjectClass EYS = new ObjectClass("SHi", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("SHi", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class SKN {
-    public static final ObjectClass OZK = new ObjectClass("SKN", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("SKN", 0);
 }

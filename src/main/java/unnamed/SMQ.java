@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class SMQ {
-    public static final ObjectClass sS = new ObjectClass("SMQ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("SMQ", 0);
 }

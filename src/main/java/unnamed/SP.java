@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class SP {
-    public static final ObjectClass EYS = new ObjectClass("SP", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("SP", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class SPq {
-    public static final ObjectClass sS = new ObjectClass("SPq", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("SPq", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class SVr {
-    public static final ObjectClass sS = new ObjectClass("SVr", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("SVr", 0);
 }

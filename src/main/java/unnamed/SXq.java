@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class SXq {
-    public static final ObjectClass sS = new ObjectClass("SXq", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("SXq", 0);
 }

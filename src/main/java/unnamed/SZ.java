@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class SZ {
-    public static final ObjectClass hdl = new ObjectClass("SZ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("SZ", 0);
 }

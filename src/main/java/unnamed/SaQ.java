@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class SaQ {
-    public static final ObjectClass NcN = new ObjectClass("SaQ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("SaQ", 0);
 }

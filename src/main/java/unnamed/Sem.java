@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Sem {
-    public static final ObjectClass sS = new ObjectClass("Sem", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Sem", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Sf {
-    public static final ObjectClass Fcg = new ObjectClass("Sf", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Sf", 0);
 }

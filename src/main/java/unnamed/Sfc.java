@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Sfc {
-    public static final ObjectClass sS = new ObjectClass("Sfc", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Sfc", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Sgh {
-    public static final ObjectClass sS = new ObjectClass("Sgh", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Sgh", 0);
 }

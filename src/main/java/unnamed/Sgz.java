@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Sgz {
-    public static final ObjectClass sS = new ObjectClass("Sgz", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Sgz", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Sh1 {
-    public static final ObjectClass sS = new ObjectClass("Sh1", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Sh1", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class She {
-    public static final ObjectClass sS = new ObjectClass("She", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("She", 0);
 }

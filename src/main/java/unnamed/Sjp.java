@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Sjp {
-    public static final ObjectClass EYS = new ObjectClass("Sjp", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Sjp", 0);
 }

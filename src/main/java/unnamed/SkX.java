@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class SkX {
-    public static final ObjectClass sS = new ObjectClass("SkX", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("SkX", 0);
 }

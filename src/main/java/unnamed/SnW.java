@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class SnW {
-    public static final ObjectClass sS = new ObjectClass("SnW", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("SnW", 0);
 }

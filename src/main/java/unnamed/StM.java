@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class StM {
-    public static final ObjectClass sS = new ObjectClass("StM", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("StM", 0);
 }

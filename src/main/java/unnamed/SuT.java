@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class SuT {
-    public static final ObjectClass sS = new ObjectClass("SuT", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("SuT", 0);
 }

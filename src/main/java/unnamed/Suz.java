@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Suz {
-    public static final ObjectClass sS = new ObjectClass("Suz", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Suz", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class T2r {
-    public static final ObjectClass sS = new ObjectClass("T2r", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("T2r", 0);
 }

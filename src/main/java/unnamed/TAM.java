@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class TAM {
-    public static final ObjectClass sS = new ObjectClass("TAM", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("TAM", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class TCG {
-    public static final ObjectClass sS = new ObjectClass("TCG", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("TCG", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class TF1 {
-    public static final ObjectClass sS = new ObjectClass("TF1", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("TF1", 0);
 }

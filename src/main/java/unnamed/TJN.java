@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class TJN {
-    public static final ObjectClass OZK = new ObjectClass("TJN", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("TJN", 0);
 }

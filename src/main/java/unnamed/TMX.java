@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class TMX {
-    public static final ObjectClass OZK = new ObjectClass("TMX", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("TMX", 0);
 }

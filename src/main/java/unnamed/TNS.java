@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class TNS {
-    public static final ObjectClass sS = new ObjectClass("TNS", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("TNS", 0);
 }

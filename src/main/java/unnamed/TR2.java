@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class TR2 {
-    public static final ObjectClass sS = new ObjectClass("TR2", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("TR2", 0);
 }

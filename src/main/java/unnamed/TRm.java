@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class TRm {
-    public static final ObjectClass NcN = new ObjectClass("TRm", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("TRm", 0);
 }

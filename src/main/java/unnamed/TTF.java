@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class TTF {
-    public static final ObjectClass EYS = new ObjectClass("TTF", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("TTF", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class TTT {
-    public static final ObjectClass EYS = new ObjectClass("TTT", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("TTT", 0);
 }

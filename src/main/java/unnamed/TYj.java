@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class TYj {
-    public static final ObjectClass sS = new ObjectClass("TYj", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("TYj", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class TZ3 {
-    public static final ObjectClass sS = new ObjectClass("TZ3", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("TZ3", 0);
 }

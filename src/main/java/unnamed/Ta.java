@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Ta {
-    public static final ObjectClass sS = new ObjectClass("Ta", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Ta", 0);
 }

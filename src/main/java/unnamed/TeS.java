@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class TeS {
-    public static final ObjectClass sS = new ObjectClass("TeS", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("TeS", 0);
 }

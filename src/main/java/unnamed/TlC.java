@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class TlC {
-    public static final ObjectClass sS = new ObjectClass("TlC", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("TlC", 0);
 }

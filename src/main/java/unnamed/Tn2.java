@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Tn2 {
-    public static final ObjectClass sS = new ObjectClass("Tn2", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Tn2", 0);
 }

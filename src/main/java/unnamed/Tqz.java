@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Tqz {
-    public static final ObjectClass EYS = new ObjectClass("Tqz", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Tqz", 0);
 }

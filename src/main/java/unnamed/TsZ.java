@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class TsZ {
-    public static final ObjectClass EYS = new ObjectClass("TsZ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("TsZ", 0);
 }

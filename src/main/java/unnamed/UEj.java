@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class UEj {
-    public static final ObjectClass sS = new ObjectClass("UEj", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("UEj", 0);
 }

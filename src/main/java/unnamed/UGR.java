@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class UGR {
-    public static final ObjectClass sS = new ObjectClass("UGR", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("UGR", 0);
 }

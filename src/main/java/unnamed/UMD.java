@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class UMD {
-    public static final ObjectClass sS = new ObjectClass("UMD", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("UMD", 0);
 }

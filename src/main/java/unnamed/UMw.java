@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class UMw {
-    public static final ObjectClass sS = new ObjectClass("UMw", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("UMw", 0);
 }

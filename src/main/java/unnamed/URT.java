@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class URT {
-    public static final ObjectClass sS = new ObjectClass("URT", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("URT", 0);
 }

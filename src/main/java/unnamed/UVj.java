@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class UVj {
-    public static final ObjectClass sS = new ObjectClass("UVj", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("UVj", 0);
 }

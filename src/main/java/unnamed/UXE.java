@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class UXE {
-    public static final ObjectClass sS = new ObjectClass("UXE", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("UXE", 0);
 }

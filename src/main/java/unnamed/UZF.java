@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class UZF {
-    public static final ObjectClass sS = new ObjectClass("UZF", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("UZF", 0);
 }

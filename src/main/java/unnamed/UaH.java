@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class UaH {
-    public static final ObjectClass OZK = new ObjectClass("UaH", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("UaH", 0);
 }

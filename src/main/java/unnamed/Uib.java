@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Uib {
-    public static final ObjectClass sS = new ObjectClass("Uib", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Uib", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Ukm {
-    public static final ObjectClass NcN = new ObjectClass("Ukm", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Ukm", 0);
 }

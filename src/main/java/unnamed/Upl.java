@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Upl {
-    public static final ObjectClass sS = new ObjectClass("Upl", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Upl", 0);
 }

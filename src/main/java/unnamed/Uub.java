@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Uub {
-    public static final ObjectClass EYS = new ObjectClass("Uub", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Uub", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class UvH {
-    public static final ObjectClass sS = new ObjectClass("UvH", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("UvH", 0);
 }

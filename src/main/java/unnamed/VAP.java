@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class VAP {
-    public static final ObjectClass McW = new ObjectClass("VAP", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("VAP", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class VAm {
-    public static final ObjectClass sS = new ObjectClass("VAm", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("VAm", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class VDw {
-    public static final ObjectClass sS = new ObjectClass("VDw", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("VDw", 0);
 }

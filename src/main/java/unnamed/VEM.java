@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class VEM {
-    public static final ObjectClass sS = new ObjectClass("VEM", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("VEM", 0);
 }

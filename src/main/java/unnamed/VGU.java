@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class VGU {
-    public static final ObjectClass OZK = new ObjectClass("VGU", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("VGU", 0);
 }

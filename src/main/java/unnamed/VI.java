@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class VI {
-    public static final ObjectClass sS = new ObjectClass("VI", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("VI", 0);
 }

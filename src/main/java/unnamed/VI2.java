@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class VI2 {
-    public static final ObjectClass McW = new ObjectClass("VI2", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("VI2", 0);
 }

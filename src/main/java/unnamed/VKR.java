@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class VKR {
-    public static final ObjectClass OZK = new ObjectClass("VKR", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("VKR", 0);
 }

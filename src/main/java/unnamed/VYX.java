@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class VYX {
-    public static final ObjectClass sS = new ObjectClass("VYX", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("VYX", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Vbt {
-    public static final ObjectClass sS = new ObjectClass("Vbt", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Vbt", 0);
 }

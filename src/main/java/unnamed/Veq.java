@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Veq {
-    public static final ObjectClass sS = new ObjectClass("Veq", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Veq", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class VgU {
-    public static final ObjectClass McW = new ObjectClass("VgU", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("VgU", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class VkT {
-    public static final ObjectClass sS = new ObjectClass("VkT", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("VkT", 0);
 }

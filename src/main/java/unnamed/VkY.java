@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class VkY {
-    public static final ObjectClass sS = new ObjectClass("VkY", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("VkY", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class VnF {
-    public static final ObjectClass hdl = new ObjectClass("VnF", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("VnF", 0);
 }

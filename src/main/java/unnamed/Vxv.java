@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Vxv {
-    public static final ObjectClass sS = new ObjectClass("Vxv", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Vxv", 0);
 }

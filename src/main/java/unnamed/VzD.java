@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class VzD {
-    public static final ObjectClass sS = new ObjectClass("VzD", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("VzD", 0);
 }

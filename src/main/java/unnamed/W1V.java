@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class W1V {
-    public static final ObjectClass sS = new ObjectClass("W1V", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("W1V", 0);
 }

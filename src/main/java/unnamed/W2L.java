@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class W2L {
-    public static final ObjectClass sS = new ObjectClass("W2L", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("W2L", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class W2f {
-    public static final ObjectClass sS = new ObjectClass("W2f", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("W2f", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class W3L {
-    public static final ObjectClass sS = new ObjectClass("W3L", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("W3L", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class WAW {
-    public static final ObjectClass McW = new ObjectClass("WAW", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("WAW", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class WAZ {
-    public static final ObjectClass sS = new ObjectClass("WAZ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("WAZ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class WJa {
-    public static final ObjectClass McW = new ObjectClass("WJa", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("WJa", 0);
 }

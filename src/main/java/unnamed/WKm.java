@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class WKm {
-    public static final ObjectClass sS = new ObjectClass("WKm", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("WKm", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class WYB {
-    public static final ObjectClass OZK = new ObjectClass("WYB", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("WYB", 0);
 }

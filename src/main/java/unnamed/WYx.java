@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class WYx {
-    public static final ObjectClass EYS = new ObjectClass("WYx", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("WYx", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class WcS {
-    public static final ObjectClass kLv = new ObjectClass("WcS", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("WcS", 0);
 }

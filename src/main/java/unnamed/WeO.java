@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class WeO {
-    public static final ObjectClass EYS = new ObjectClass("WeO", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("WeO", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class WgI {
-    public static final ObjectClass sS = new ObjectClass("WgI", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("WgI", 0);
 }

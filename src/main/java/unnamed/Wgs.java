@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Wgs {
-    public static final ObjectClass OZK = new ObjectClass("Wgs", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Wgs", 0);
 }

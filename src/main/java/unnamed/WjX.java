@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class WjX {
-    public static final ObjectClass sS = new ObjectClass("WjX", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("WjX", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class WlD {
-    public static final ObjectClass sS = new ObjectClass("WlD", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("WlD", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Wnu {
-    public static final ObjectClass sS = new ObjectClass("Wnu", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Wnu", 0);
 }

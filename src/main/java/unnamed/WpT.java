@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class WpT {
-    public static final ObjectClass sS = new ObjectClass("WpT", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("WpT", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Wpd {
-    public static final ObjectClass Xg = new ObjectClass("Wpd", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Wpd", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class WuO {
-    public static final ObjectClass sS = new ObjectClass("WuO", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("WuO", 0);
 }

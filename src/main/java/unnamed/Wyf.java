@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Wyf {
-    public static final ObjectClass sS = new ObjectClass("Wyf", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Wyf", 0);
 }

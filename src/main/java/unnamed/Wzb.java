@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Wzb {
-    public static final ObjectClass OZK = new ObjectClass("Wzb", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Wzb", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class X1S {
-    public static final ObjectClass sS = new ObjectClass("X1S", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("X1S", 0);
 }

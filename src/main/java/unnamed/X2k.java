@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class X2k {
-    public static final ObjectClass sS = new ObjectClass("X2k", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("X2k", 0);
 }

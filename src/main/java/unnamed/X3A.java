@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class X3A {
-    public static final ObjectClass sS = new ObjectClass("X3A", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("X3A", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class XFb {
-    public static final ObjectClass sS = new ObjectClass("XFb", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("XFb", 0);
 }

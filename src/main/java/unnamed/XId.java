@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class XId {
-    public static final ObjectClass McW = new ObjectClass("XId", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("XId", 0);
 }

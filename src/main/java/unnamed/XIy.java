@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class XIy {
-    public static final ObjectClass sS = new ObjectClass("XIy", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("XIy", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class XJK {
-    public static final ObjectClass sS = new ObjectClass("XJK", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("XJK", 0);
 }

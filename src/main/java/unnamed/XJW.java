@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class XJW {
-    public static final ObjectClass sS = new ObjectClass("XJW", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("XJW", 0);
 }

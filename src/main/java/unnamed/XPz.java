@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class XPz {
-    public static final ObjectClass EYS = new ObjectClass("XPz", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("XPz", 0);
 }

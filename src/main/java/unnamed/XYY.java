@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class XYY {
-    public static final ObjectClass sS = new ObjectClass("XYY", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("XYY", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Xf1 {
-    public static final ObjectClass sS = new ObjectClass("Xf1", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Xf1", 0);
 }

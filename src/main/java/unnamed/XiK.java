@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class XiK {
-    public static final ObjectClass sS = new ObjectClass("XiK", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("XiK", 0);
 }

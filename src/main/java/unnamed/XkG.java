@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class XkG {
-    public static final ObjectClass sS = new ObjectClass("XkG", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("XkG", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class XmE {
-    public static final ObjectClass xdA = new ObjectClass("XmE", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("XmE", 0);
 }

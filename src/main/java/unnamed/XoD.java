@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class XoD {
-    public static final ObjectClass sS = new ObjectClass("XoD", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("XoD", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Xq3 {
-    public static final ObjectClass sS = new ObjectClass("Xq3", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Xq3", 0);
 }

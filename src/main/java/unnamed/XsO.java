@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class XsO {
-    public static final ObjectClass sS = new ObjectClass("XsO", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("XsO", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class XuH {
-    public static final ObjectClass EYS = new ObjectClass("XuH", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("XuH", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class XxN {
-    public static final ObjectClass sS = new ObjectClass("XxN", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("XxN", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Xy2 {
-    public static final ObjectClass sS = new ObjectClass("Xy2", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Xy2", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Xzl {
-    public static final ObjectClass OZK = new ObjectClass("Xzl", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Xzl", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class YAN {
-    public static final ObjectClass sS = new ObjectClass("YAN", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("YAN", 0);
 }

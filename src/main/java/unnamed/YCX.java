@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class YCX {
-    public static final ObjectClass sS = new ObjectClass("YCX", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("YCX", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class YEL {
-    public static final ObjectClass EYS = new ObjectClass("YEL", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("YEL", 0);
 }

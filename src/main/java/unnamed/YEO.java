@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class YEO {
-    public static final ObjectClass McW = new ObjectClass("YEO", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("YEO", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class YGJ {
-    public static final ObjectClass sS = new ObjectClass("YGJ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("YGJ", 0);
 }

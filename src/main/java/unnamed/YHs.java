@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class YHs {
-    public static final ObjectClass McW = new ObjectClass("YHs", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("YHs", 0);
 }

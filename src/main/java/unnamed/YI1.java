@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class YI1 {
-    public static final ObjectClass EYS = new ObjectClass("YI1", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("YI1", 0);
 }

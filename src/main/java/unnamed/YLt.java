@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class YLt {
-    public static final ObjectClass sS = new ObjectClass("YLt", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("YLt", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class YM {
-    public static final ObjectClass sS = new ObjectClass("YM", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("YM", 0);
 }

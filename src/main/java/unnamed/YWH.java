@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class YWH {
-    public static final ObjectClass McW = new ObjectClass("YWH", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("YWH", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class YXx {
-    public static final ObjectClass EYS = new ObjectClass("YXx", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("YXx", 0);
 }

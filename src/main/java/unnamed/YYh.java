@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class YYh {
-    public static final ObjectClass sS = new ObjectClass("YYh", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("YYh", 0);
 }

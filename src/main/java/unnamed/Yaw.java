@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Yaw {
-    public static final ObjectClass Xg = new ObjectClass("Yaw", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Yaw", 0);
 }

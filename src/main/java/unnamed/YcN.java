@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class YcN {
-    public static final ObjectClass EYS = new ObjectClass("YcN", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("YcN", 0);
 }

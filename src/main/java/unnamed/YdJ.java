@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class YdJ {
-    public static final ObjectClass Xg = new ObjectClass("YdJ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("YdJ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class YdO {
-    public static final ObjectClass sS = new ObjectClass("YdO", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("YdO", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Yfd {
-    public static final ObjectClass sS = new ObjectClass("Yfd", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Yfd", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class YlR {
-    public static final ObjectClass sS = new ObjectClass("YlR", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("YlR", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class YlT {
-    public static final ObjectClass sS = new ObjectClass("YlT", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("YlT", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Ymy {
-    public static final ObjectClass xdA = new ObjectClass("Ymy", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Ymy", 0);
 }

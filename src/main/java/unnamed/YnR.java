@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class YnR {
-    public static final ObjectClass sS = new ObjectClass("YnR", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("YnR", 0);
 }

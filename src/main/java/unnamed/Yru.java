@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Yru {
-    public static final ObjectClass sS = new ObjectClass("Yru", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Yru", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class YsV {
-    public static final ObjectClass sS = new ObjectClass("YsV", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("YsV", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class YuV {
-    public static final ObjectClass sS = new ObjectClass("YuV", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("YuV", 0);
 }

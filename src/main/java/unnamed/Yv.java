@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Yv {
-    public static final ObjectClass sS = new ObjectClass("Yv", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Yv", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class YvN {
-    public static final ObjectClass sS = new ObjectClass("YvN", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("YvN", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ZCs {
-    public static final ObjectClass sS = new ObjectClass("ZCs", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ZCs", 0);
 }

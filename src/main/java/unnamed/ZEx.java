@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ZEx {
-    public static final ObjectClass hdl = new ObjectClass("ZEx", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ZEx", 0);
 }

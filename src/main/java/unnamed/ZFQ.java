@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ZFQ {
-    public static final ObjectClass sS = new ObjectClass("ZFQ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ZFQ", 0);
 }

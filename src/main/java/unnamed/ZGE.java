@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ZGE {
-    public static final ObjectClass EYS = new ObjectClass("ZGE", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ZGE", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ZLe {
-    public static final ObjectClass sS = new ObjectClass("ZLe", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ZLe", 0);
 }

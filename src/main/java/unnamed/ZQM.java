@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ZQM {
-    public static final ObjectClass EYS = new ObjectClass("ZQM", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ZQM", 0);
 }

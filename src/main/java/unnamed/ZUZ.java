@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ZUZ {
-    public static final ObjectClass xdA = new ObjectClass("ZUZ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ZUZ", 0);
 }

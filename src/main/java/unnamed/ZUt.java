@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ZUt {
-    public static final ObjectClass McW = new ObjectClass("ZUt", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ZUt", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ZWt {
-    public static final ObjectClass sS = new ObjectClass("ZWt", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ZWt", 0);
 }

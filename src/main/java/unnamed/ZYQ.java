@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ZYQ {
-    public static final ObjectClass sS = new ObjectClass("ZYQ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ZYQ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ZcH {
-    public static final ObjectClass sS = new ObjectClass("ZcH", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ZcH", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Zcc {
-    public static final ObjectClass sS = new ObjectClass("Zcc", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Zcc", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ZgI {
-    public static final ObjectClass sS = new ObjectClass("ZgI", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ZgI", 0);
 }

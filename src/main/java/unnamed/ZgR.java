@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ZgR {
-    public static final ObjectClass sS = new ObjectClass("ZgR", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ZgR", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ZhF {
-    public static final ObjectClass sS = new ObjectClass("ZhF", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ZhF", 0);
 }

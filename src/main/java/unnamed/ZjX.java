@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ZjX {
-    public static final ObjectClass sS = new ObjectClass("ZjX", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ZjX", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Zjk {
-    public static final ObjectClass EYS = new ObjectClass("Zjk", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Zjk", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ZlC {
-    public static final ObjectClass Xg = new ObjectClass("ZlC", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ZlC", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ZlJ {
-    public static final ObjectClass NcN = new ObjectClass("ZlJ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ZlJ", 0);
 }

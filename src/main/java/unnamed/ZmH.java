@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ZmH {
-    public static final ObjectClass sS = new ObjectClass("ZmH", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ZmH", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ZmU {
-    public static final ObjectClass OZK = new ObjectClass("ZmU", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ZmU", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Zox {
-    public static final ObjectClass sS = new ObjectClass("Zox", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Zox", 0);
 }

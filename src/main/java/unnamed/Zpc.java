@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Zpc {
-    public static final ObjectClass sS = new ObjectClass("Zpc", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Zpc", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Zpr {
-    public static final ObjectClass EYS = new ObjectClass("Zpr", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Zpr", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Zt {
-    public static final ObjectClass McW = new ObjectClass("Zt", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Zt", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class a2I {
-    public static final ObjectClass sS = new ObjectClass("a2I", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("a2I", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class a2q {
-    public static final ObjectClass EYS = new ObjectClass("a2q", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("a2q", 0);
 }

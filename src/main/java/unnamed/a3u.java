@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class a3u {
-    public static final ObjectClass sS = new ObjectClass("a3u", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("a3u", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class aEn {
-    public static final ObjectClass EYS = new ObjectClass("aEn", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("aEn", 0);
 }

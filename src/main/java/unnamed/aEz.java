@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class aEz {
-    public static final ObjectClass sS = new ObjectClass("aEz", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("aEz", 0);
 }

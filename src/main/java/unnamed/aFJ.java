@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class aFJ {
-    public static final ObjectClass sS = new ObjectClass("aFJ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("aFJ", 0);
 }

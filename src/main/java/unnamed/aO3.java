@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class aO3 {
-    public static final ObjectClass Bnv = new ObjectClass("aO3", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("aO3", 0);
 }

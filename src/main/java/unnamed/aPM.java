@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class aPM {
-    public static final ObjectClass EYS = new ObjectClass("aPM", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("aPM", 0);
 }

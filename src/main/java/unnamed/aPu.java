@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class aPu {
-    public static final ObjectClass EYS = new ObjectClass("aPu", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("aPu", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class aQt {
-    public static final ObjectClass EYS = new ObjectClass("aQt", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("aQt", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class aWX {
-    public static final ObjectClass EYS = new ObjectClass("aWX", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("aWX", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class aWs {
-    public static final ObjectClass sS = new ObjectClass("aWs", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("aWs", 0);
 }

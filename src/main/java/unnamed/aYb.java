@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class aYb {
-    public static final ObjectClass sS = new ObjectClass("aYb", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("aYb", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class aZ {
-    public static final ObjectClass sS = new ObjectClass("aZ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("aZ", 0);
 }

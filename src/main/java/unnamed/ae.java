@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ae {
-    public static final ObjectClass sS = new ObjectClass("ae", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ae", 0);
 }

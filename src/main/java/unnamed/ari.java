@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ari {
-    public static final ObjectClass sS = new ObjectClass("ari", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ari", 0);
 }

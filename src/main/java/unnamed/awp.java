@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class awp {
-    public static final ObjectClass sS = new ObjectClass("awp", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("awp", 0);
 }

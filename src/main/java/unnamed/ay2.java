@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ay2 {
-    public static final ObjectClass sS = new ObjectClass("ay2", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ay2", 0);
 }

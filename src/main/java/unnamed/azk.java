@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class azk {
-    public static final ObjectClass EYS = new ObjectClass("azk", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("azk", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class azu {
-    public static final ObjectClass sS = new ObjectClass("azu", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("azu", 0);
 }

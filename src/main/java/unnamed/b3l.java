@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class b3l {
-    public static final ObjectClass EYS = new ObjectClass("b3l", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("b3l", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class bAq {
-    public static final ObjectClass xdA = new ObjectClass("bAq", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("bAq", 0);
 }

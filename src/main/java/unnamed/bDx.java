@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class bDx {
-    public static final ObjectClass sS = new ObjectClass("bDx", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("bDx", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class bEt {
-    public static final ObjectClass sS = new ObjectClass("bEt", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("bEt", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class bMA {
-    public static final ObjectClass sS = new ObjectClass("bMA", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("bMA", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class bNV {
-    public static final ObjectClass ga = new ObjectClass("bNV", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("bNV", 0);
 }

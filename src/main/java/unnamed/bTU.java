@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class bTU {
-    public static final ObjectClass sS = new ObjectClass("bTU", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("bTU", 0);
 }

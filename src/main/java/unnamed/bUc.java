@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class bUc {
-    public static final ObjectClass sS = new ObjectClass("bUc", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("bUc", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class bUs {
-    public static final ObjectClass sS = new ObjectClass("bUs", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("bUs", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class bVn {
-    public static final ObjectClass sS = new ObjectClass("bVn", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("bVn", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class bYG {
-    public static final ObjectClass sS = new ObjectClass("bYG", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("bYG", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class bYq {
-    public static final ObjectClass sS = new ObjectClass("bYq", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("bYq", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class bel {
-    public static final ObjectClass OZK = new ObjectClass("bel", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("bel", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class bfg {
-    public static final ObjectClass sS = new ObjectClass("bfg", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("bfg", 0);
 }

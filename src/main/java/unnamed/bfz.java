@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class bfz {
-    public static final ObjectClass sS = new ObjectClass("bfz", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("bfz", 0);
 }

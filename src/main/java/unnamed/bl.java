@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class bl {
-    public static final ObjectClass sS = new ObjectClass("bl", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("bl", 0);
 }

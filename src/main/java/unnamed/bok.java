@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class bok {
-    public static final ObjectClass sS = new ObjectClass("bok", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("bok", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class bqF {
-    public static final ObjectClass EYS = new ObjectClass("bqF", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("bqF", 0);
 }

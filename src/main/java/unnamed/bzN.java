@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class bzN {
-    public static final ObjectClass sS = new ObjectClass("bzN", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("bzN", 0);
 }

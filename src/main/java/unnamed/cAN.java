@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class cAN {
-    public static final ObjectClass sS = new ObjectClass("cAN", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("cAN", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class cDj {
-    public static final ObjectClass sS = new ObjectClass("cDj", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("cDj", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class cKq {
-    public static final ObjectClass sS = new ObjectClass("cKq", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("cKq", 0);
 }

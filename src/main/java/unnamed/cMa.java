@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class cMa {
-    public static final ObjectClass sS = new ObjectClass("cMa", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("cMa", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class cNs {
-    public static final ObjectClass sS = new ObjectClass("cNs", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("cNs", 0);
 }

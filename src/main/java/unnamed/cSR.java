@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class cSR {
-    public static final ObjectClass EYS = new ObjectClass("cSR", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("cSR", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class cVt {
-    public static final ObjectClass sS = new ObjectClass("cVt", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("cVt", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class cZc {
-    public static final ObjectClass OZK = new ObjectClass("cZc", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("cZc", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class cez {
-    public static final ObjectClass EYS = new ObjectClass("cez", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("cez", 0);
 }

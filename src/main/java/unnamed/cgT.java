@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class cgT {
-    public static final ObjectClass OZK = new ObjectClass("cgT", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("cgT", 0);
 }

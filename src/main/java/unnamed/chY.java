@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class chY {
-    public static final ObjectClass sS = new ObjectClass("chY", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("chY", 0);
 }

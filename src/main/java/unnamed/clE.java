@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class clE {
-    public static final ObjectClass sS = new ObjectClass("clE", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("clE", 0);
 }

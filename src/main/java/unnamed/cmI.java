@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class cmI {
-    public static final ObjectClass sS = new ObjectClass("cmI", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("cmI", 0);
 }

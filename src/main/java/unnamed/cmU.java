@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class cmU {
-    public static final ObjectClass sS = new ObjectClass("cmU", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("cmU", 0);
 }

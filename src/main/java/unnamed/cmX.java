@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class cmX {
-    public static final ObjectClass sS = new ObjectClass("cmX", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("cmX", 0);
 }

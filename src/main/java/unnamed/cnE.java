@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class cnE {
-    public static final ObjectClass sS = new ObjectClass("cnE", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("cnE", 0);
 }

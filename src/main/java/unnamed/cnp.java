@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class cnp {
-    public static final ObjectClass Xg = new ObjectClass("cnp", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("cnp", 0);
 }

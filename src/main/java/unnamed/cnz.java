@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class cnz {
-    public static final ObjectClass sS = new ObjectClass("cnz", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("cnz", 0);
 }

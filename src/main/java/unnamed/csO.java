@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class csO {
-    public static final ObjectClass EYS = new ObjectClass("csO", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("csO", 0);
 }

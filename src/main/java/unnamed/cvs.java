@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class cvs {
-    public static final ObjectClass sS = new ObjectClass("cvs", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("cvs", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class cw1 {
-    public static final ObjectClass sS = new ObjectClass("cw1", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("cw1", 0);
 }

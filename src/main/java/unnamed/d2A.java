@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class d2A {
-    public static final ObjectClass Xg = new ObjectClass("d2A", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("d2A", 0);
 }

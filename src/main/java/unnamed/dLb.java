@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class dLb {
-    public static final ObjectClass sS = new ObjectClass("dLb", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("dLb", 0);
 }

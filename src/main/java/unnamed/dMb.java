@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class dMb {
-    public static final ObjectClass ga = new ObjectClass("dMb", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("dMb", 0);
 }

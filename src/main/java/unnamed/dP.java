@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class dP {
-    public static final ObjectClass OZK = new ObjectClass("dP", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("dP", 0);
 }

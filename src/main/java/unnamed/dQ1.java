@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class dQ1 {
-    public static final ObjectClass dpp = new ObjectClass("dQ1", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("dQ1", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class dQ2 {
-    public static final ObjectClass sS = new ObjectClass("dQ2", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("dQ2", 0);
 }

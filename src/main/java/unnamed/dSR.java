@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class dSR {
-    public static final ObjectClass sS = new ObjectClass("dSR", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("dSR", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class dSr {
-    public static final ObjectClass sS = new ObjectClass("dSr", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("dSr", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class dYd {
-    public static final ObjectClass EYS = new ObjectClass("dYd", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("dYd", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class dZb {
-    public static final ObjectClass sS = new ObjectClass("dZb", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("dZb", 0);
 }

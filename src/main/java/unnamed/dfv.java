@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class dfv {
-    public static final ObjectClass McW = new ObjectClass("dfv", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("dfv", 0);
 }

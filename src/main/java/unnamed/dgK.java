@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class dgK {
-    public static final ObjectClass sS = new ObjectClass("dgK", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("dgK", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class dho {
-    public static final ObjectClass OZK = new ObjectClass("dho", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("dho", 0);
 }

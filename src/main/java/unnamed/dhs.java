@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class dhs {
-    public static final ObjectClass sS = new ObjectClass("dhs", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("dhs", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class dly {
-    public static final ObjectClass OZK = new ObjectClass("dly", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("dly", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class dqh {
-    public static final ObjectClass sS = new ObjectClass("dqh", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("dqh", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class dyQ {
-    public static final ObjectClass sS = new ObjectClass("dyQ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("dyQ", 0);
 }

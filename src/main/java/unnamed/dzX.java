@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class dzX {
-    public static final ObjectClass sS = new ObjectClass("dzX", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("dzX", 0);
 }

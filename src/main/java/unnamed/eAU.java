@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class eAU {
-    public static final ObjectClass sS = new ObjectClass("eAU", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("eAU", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class eEo {
-    public static final ObjectClass sS = new ObjectClass("eEo", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("eEo", 0);
 }

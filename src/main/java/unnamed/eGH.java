@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class eGH {
-    public static final ObjectClass sS = new ObjectClass("eGH", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("eGH", 0);
 }

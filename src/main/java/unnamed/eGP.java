@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class eGP {
-    public static final ObjectClass sS = new ObjectClass("eGP", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("eGP", 0);
 }

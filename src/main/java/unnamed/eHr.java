@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class eHr {
-    public static final ObjectClass OZK = new ObjectClass("eHr", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("eHr", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class eJI {
-    public static final ObjectClass sS = new ObjectClass("eJI", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("eJI", 0);
 }

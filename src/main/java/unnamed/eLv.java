@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class eLv {
-    public static final ObjectClass sS = new ObjectClass("eLv", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("eLv", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ePP {
-    public static final ObjectClass sS = new ObjectClass("ePP", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ePP", 0);
 }

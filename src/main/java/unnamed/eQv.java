@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class eQv {
-    public static final ObjectClass sS = new ObjectClass("eQv", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("eQv", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class eRS {
-    public static final ObjectClass sS = new ObjectClass("eRS", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("eRS", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class eSE {
-    public static final ObjectClass sS = new ObjectClass("eSE", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("eSE", 0);
 }

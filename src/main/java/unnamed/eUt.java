@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class eUt {
-    public static final ObjectClass sS = new ObjectClass("eUt", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("eUt", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class eal {
-    public static final ObjectClass sS = new ObjectClass("eal", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("eal", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class edz {
-    public static final ObjectClass sS = new ObjectClass("edz", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("edz", 0);
 }

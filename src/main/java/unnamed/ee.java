@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ee {
-    public static final ObjectClass sS = new ObjectClass("ee", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ee", 0);
 }

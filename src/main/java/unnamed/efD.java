@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class efD {
-    public static final ObjectClass sS = new ObjectClass("efD", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("efD", 0);
 }

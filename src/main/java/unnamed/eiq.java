@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class eiq {
-    public static final ObjectClass Xg = new ObjectClass("eiq", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("eiq", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class elS {
-    public static final ObjectClass sS = new ObjectClass("elS", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("elS", 0);
 }

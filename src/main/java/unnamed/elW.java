@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class elW {
-    public static final ObjectClass sS = new ObjectClass("elW", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("elW", 0);
 }

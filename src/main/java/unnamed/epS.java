@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class epS {
-    public static final ObjectClass sS = new ObjectClass("epS", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("epS", 0);
 }

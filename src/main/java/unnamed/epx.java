@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class epx {
-    public static final ObjectClass sS = new ObjectClass("epx", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("epx", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class eqp {
-    public static final ObjectClass sS = new ObjectClass("eqp", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("eqp", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ewM {
-    public static final ObjectClass sS = new ObjectClass("ewM", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ewM", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class fAx {
-    public static final ObjectClass EYS = new ObjectClass("fAx", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("fAx", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class fKJ {
-    public static final ObjectClass sS = new ObjectClass("fKJ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("fKJ", 0);
 }

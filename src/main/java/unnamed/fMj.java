@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class fMj {
-    public static final ObjectClass sS = new ObjectClass("fMj", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("fMj", 0);
 }

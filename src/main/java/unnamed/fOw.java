@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class fOw {
-    public static final ObjectClass NcN = new ObjectClass("fOw", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("fOw", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class fP {
-    public static final ObjectClass sS = new ObjectClass("fP", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("fP", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class fRP {
-    public static final ObjectClass sS = new ObjectClass("fRP", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("fRP", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class fY2 {
-    public static final ObjectClass sS = new ObjectClass("fY2", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("fY2", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class fYi {
-    public static final ObjectClass Bnv = new ObjectClass("fYi", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("fYi", 0);
 }

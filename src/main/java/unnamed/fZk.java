@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class fZk {
-    public static final ObjectClass xdA = new ObjectClass("fZk", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("fZk", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class fbE {
-    public static final ObjectClass sS = new ObjectClass("fbE", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("fbE", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class fdA {
-    public static final ObjectClass sS = new ObjectClass("fdA", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("fdA", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class feQ {
-    public static final ObjectClass sS = new ObjectClass("feQ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("feQ", 0);
 }

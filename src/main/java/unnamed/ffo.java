@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ffo {
-    public static final ObjectClass EYS = new ObjectClass("ffo", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ffo", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class fhE {
-    public static final ObjectClass sS = new ObjectClass("fhE", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("fhE", 0);
 }

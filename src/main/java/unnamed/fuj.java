@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class fuj {
-    public static final ObjectClass sS = new ObjectClass("fuj", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("fuj", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class fux {
-    public static final ObjectClass sS = new ObjectClass("fux", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("fux", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class fxW {
-    public static final ObjectClass sS = new ObjectClass("fxW", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("fxW", 0);
 }

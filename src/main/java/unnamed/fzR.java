@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class fzR {
-    public static final ObjectClass EYS = new ObjectClass("fzR", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("fzR", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class gAt {
-    public static final ObjectClass sS = new ObjectClass("gAt", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("gAt", 0);
 }

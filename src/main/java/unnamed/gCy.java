@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class gCy {
-    public static final ObjectClass sS = new ObjectClass("gCy", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("gCy", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class gHc {
-    public static final ObjectClass sS = new ObjectClass("gHc", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("gHc", 0);
 }

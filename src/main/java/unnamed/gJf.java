@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class gJf {
-    public static final ObjectClass sS = new ObjectClass("gJf", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("gJf", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class gLA {
-    public static final ObjectClass DHr = new ObjectClass("gLA", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("gLA", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class gQC {
-    public static final ObjectClass sS = new ObjectClass("gQC", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("gQC", 0);
 }

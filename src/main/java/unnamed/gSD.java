@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class gSD {
-    public static final ObjectClass sS = new ObjectClass("gSD", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("gSD", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class gSe {
-    public static final ObjectClass sS = new ObjectClass("gSe", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("gSe", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class gVu {
-    public static final ObjectClass McW = new ObjectClass("gVu", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("gVu", 0);
 }

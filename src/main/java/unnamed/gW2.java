@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class gW2 {
-    public static final ObjectClass NcN = new ObjectClass("gW2", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("gW2", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class gWa {
-    public static final ObjectClass sS = new ObjectClass("gWa", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("gWa", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class gYT {
-    public static final ObjectClass EYS = new ObjectClass("gYT", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("gYT", 0);
 }

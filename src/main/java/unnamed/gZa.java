@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class gZa {
-    public static final ObjectClass sS = new ObjectClass("gZa", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("gZa", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class gcL {
-    public static final ObjectClass sS = new ObjectClass("gcL", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("gcL", 0);
 }

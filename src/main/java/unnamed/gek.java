@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class gek {
-    public static final ObjectClass sS = new ObjectClass("gek", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("gek", 0);
 }

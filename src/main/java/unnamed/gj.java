@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class gj {
-    public static final ObjectClass sS = new ObjectClass("gj", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("gj", 0);
 }

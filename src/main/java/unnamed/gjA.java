@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class gjA {
-    public static final ObjectClass sS = new ObjectClass("gjA", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("gjA", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class gnC {
-    public static final ObjectClass EYS = new ObjectClass("gnC", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("gnC", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class gt {
-    public static final ObjectClass sS = new ObjectClass("gt", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("gt", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class gwS {
-    public static final ObjectClass sS = new ObjectClass("gwS", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("gwS", 0);
 }

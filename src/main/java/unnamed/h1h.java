@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class h1h {
-    public static final ObjectClass Xg = new ObjectClass("h1h", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("h1h", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class h2f {
-    public static final ObjectClass EYS = new ObjectClass("h2f", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("h2f", 0);
 }

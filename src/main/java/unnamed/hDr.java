@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class hDr {
-    public static final ObjectClass sS = new ObjectClass("hDr", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("hDr", 0);
 }

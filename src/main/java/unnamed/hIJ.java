@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class hIJ {
-    public static final ObjectClass sS = new ObjectClass("hIJ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("hIJ", 0);
 }

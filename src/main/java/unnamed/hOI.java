@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class hOI {
-    public static final ObjectClass sS = new ObjectClass("hOI", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("hOI", 0);
 }

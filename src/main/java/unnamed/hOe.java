@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class hOe {
-    public static final ObjectClass OZK = new ObjectClass("hOe", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("hOe", 0);
 }

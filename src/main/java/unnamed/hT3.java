@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class hT3 {
-    public static final ObjectClass sS = new ObjectClass("hT3", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("hT3", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class hTm {
-    public static final ObjectClass sS = new ObjectClass("hTm", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("hTm", 0);
 }

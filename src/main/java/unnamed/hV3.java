@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class hV3 {
-    public static final ObjectClass EYS = new ObjectClass("hV3", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("hV3", 0);
 }

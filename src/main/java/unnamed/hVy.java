@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class hVy {
-    public static final ObjectClass sS = new ObjectClass("hVy", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("hVy", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class hXr {
-    public static final ObjectClass McW = new ObjectClass("hXr", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("hXr", 0);
 }

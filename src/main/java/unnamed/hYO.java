@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class hYO {
-    public static final ObjectClass sS = new ObjectClass("hYO", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("hYO", 0);
 }

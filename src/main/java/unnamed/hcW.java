@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class hcW {
-    public static final ObjectClass sS = new ObjectClass("hcW", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("hcW", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class hgj {
-    public static final ObjectClass sS = new ObjectClass("hgj", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("hgj", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class hh2 {
-    public static final ObjectClass sS = new ObjectClass("hh2", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("hh2", 0);
 }

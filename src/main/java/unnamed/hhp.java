@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class hhp {
-    public static final ObjectClass sS = new ObjectClass("hhp", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("hhp", 0);
 }

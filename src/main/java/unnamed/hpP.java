@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class hpP {
-    public static final ObjectClass sS = new ObjectClass("hpP", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("hpP", 0);
 }

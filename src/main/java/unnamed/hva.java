@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class hva {
-    public static final ObjectClass xdA = new ObjectClass("hva", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("hva", 0);
 }

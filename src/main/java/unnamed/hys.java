@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class hys {
-    public static final ObjectClass Maj = new ObjectClass("hys", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("hys", 0);
 }

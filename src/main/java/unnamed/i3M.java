@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class i3M {
-    public static final ObjectClass sS = new ObjectClass("i3M", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("i3M", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class i3d {
-    public static final ObjectClass EYS = new ObjectClass("i3d", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("i3d", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class iBv {
-    public static final ObjectClass sS = new ObjectClass("iBv", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("iBv", 0);
 }

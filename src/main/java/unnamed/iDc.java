@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class iDc {
-    public static final ObjectClass sS = new ObjectClass("iDc", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("iDc", 0);
 }

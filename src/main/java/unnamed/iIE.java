@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class iIE {
-    public static final ObjectClass EYS = new ObjectClass("iIE", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("iIE", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class iIo {
-    public static final ObjectClass sS = new ObjectClass("iIo", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("iIo", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class iLJ {
-    public static final ObjectClass sS = new ObjectClass("iLJ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("iLJ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class iLp {
-    public static final ObjectClass sS = new ObjectClass("iLp", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("iLp", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class iQm {
-    public static final ObjectClass sS = new ObjectClass("iQm", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("iQm", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class iSJ {
-    public static final ObjectClass Bnv = new ObjectClass("iSJ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("iSJ", 0);
 }

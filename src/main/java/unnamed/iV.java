@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class iV {
-    public static final ObjectClass EYS = new ObjectClass("iV", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("iV", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class iiT {
-    public static final ObjectClass EYS = new ObjectClass("iiT", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("iiT", 0);
 }

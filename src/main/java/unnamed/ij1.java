@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ij1 {
-    public static final ObjectClass sS = new ObjectClass("ij1", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ij1", 0);
 }

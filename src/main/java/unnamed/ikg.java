@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ikg {
-    public static final ObjectClass OZK = new ObjectClass("ikg", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ikg", 0);
 }

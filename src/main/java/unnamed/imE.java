@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class imE {
-    public static final ObjectClass OZK = new ObjectClass("imE", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("imE", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class io {
-    public static final ObjectClass sS = new ObjectClass("io", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("io", 0);
 }

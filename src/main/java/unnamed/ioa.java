@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ioa {
-    public static final ObjectClass sS = new ObjectClass("ioa", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ioa", 0);
 }

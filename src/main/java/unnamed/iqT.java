@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class iqT {
-    public static final ObjectClass OZK = new ObjectClass("iqT", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("iqT", 0);
 }

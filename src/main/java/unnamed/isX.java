@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class isX {
-    public static final ObjectClass OZK = new ObjectClass("isX", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("isX", 0);
 }

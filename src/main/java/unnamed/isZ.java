@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class isZ {
-    public static final ObjectClass OZK = new ObjectClass("isZ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("isZ", 0);
 }

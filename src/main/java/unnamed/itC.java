@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class itC {
-    public static final ObjectClass sS = new ObjectClass("itC", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("itC", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class iz3 {
-    public static final ObjectClass EYS = new ObjectClass("iz3", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("iz3", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class izM {
-    public static final ObjectClass sS = new ObjectClass("izM", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("izM", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class jDo {
-    public static final ObjectClass sS = new ObjectClass("jDo", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("jDo", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class jLA {
-    public static final ObjectClass EYS = new ObjectClass("jLA", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("jLA", 0);
 }

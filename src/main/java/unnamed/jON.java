@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class jON {
-    public static final ObjectClass sS = new ObjectClass("jON", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("jON", 0);
 }

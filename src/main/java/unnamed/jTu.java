@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class jTu {
-    public static final ObjectClass sS = new ObjectClass("jTu", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("jTu", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class jU2 {
-    public static final ObjectClass sS = new ObjectClass("jU2", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("jU2", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class jZj {
-    public static final ObjectClass sS = new ObjectClass("jZj", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("jZj", 0);
 }

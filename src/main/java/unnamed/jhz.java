@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class jhz {
-    public static final ObjectClass OZK = new ObjectClass("jhz", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("jhz", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class jo {
-    public static final ObjectClass EYS = new ObjectClass("jo", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("jo", 0);
 }

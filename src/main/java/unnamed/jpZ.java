@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class jpZ {
-    public static final ObjectClass NcN = new ObjectClass("jpZ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("jpZ", 0);
 }

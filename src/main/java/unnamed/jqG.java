@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class jqG {
-    public static final ObjectClass sS = new ObjectClass("jqG", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("jqG", 0);
 }

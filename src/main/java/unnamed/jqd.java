@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class jqd {
-    public static final ObjectClass sS = new ObjectClass("jqd", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("jqd", 0);
 }

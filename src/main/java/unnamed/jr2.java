@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class jr2 {
-    public static final ObjectClass sS = new ObjectClass("jr2", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("jr2", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class jrT {
-    public static final ObjectClass sS = new ObjectClass("jrT", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("jrT", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class jvQ {
-    public static final ObjectClass sS = new ObjectClass("jvQ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("jvQ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class jxJ {
-    public static final ObjectClass sS = new ObjectClass("jxJ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("jxJ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class k1N {
-    public static final ObjectClass sS = new ObjectClass("k1N", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("k1N", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class k1x {
-    public static final ObjectClass sS = new ObjectClass("k1x", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("k1x", 0);
 }

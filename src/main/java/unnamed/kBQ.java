@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class kBQ {
-    public static final ObjectClass EYS = new ObjectClass("kBQ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("kBQ", 0);
 }

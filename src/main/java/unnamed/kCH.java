@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class kCH {
-    public static final ObjectClass OZK = new ObjectClass("kCH", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("kCH", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class kF3 {
-    public static final ObjectClass sS = new ObjectClass("kF3", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("kF3", 0);
 }

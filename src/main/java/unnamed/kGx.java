@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class kGx {
-    public static final ObjectClass sS = new ObjectClass("kGx", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("kGx", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class kMc {
-    public static final ObjectClass EYS = new ObjectClass("kMc", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("kMc", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class kRb {
-    public static final ObjectClass sS = new ObjectClass("kRb", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("kRb", 0);
 }

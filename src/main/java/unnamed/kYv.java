@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class kYv {
-    public static final ObjectClass sS = new ObjectClass("kYv", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("kYv", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class kdL {
-    public static final ObjectClass sS = new ObjectClass("kdL", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("kdL", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class keX {
-    public static final ObjectClass EYS = new ObjectClass("keX", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("keX", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class knN {
-    public static final ObjectClass sS = new ObjectClass("knN", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("knN", 0);
 }

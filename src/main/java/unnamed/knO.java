@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class knO {
-    public static final ObjectClass EYS = new ObjectClass("knO", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("knO", 0);
 }

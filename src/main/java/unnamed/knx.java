@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class knx {
-    public static final ObjectClass sS = new ObjectClass("knx", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("knx", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ku3 {
-    public static final ObjectClass sS = new ObjectClass("ku3", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ku3", 0);
 }

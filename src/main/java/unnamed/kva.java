@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class kva {
-    public static final ObjectClass sS = new ObjectClass("kva", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("kva", 0);
 }

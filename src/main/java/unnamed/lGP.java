@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class lGP {
-    public static final ObjectClass sS = new ObjectClass("lGP", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("lGP", 0);
 }

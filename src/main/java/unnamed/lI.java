@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class lI {
-    public static final ObjectClass sS = new ObjectClass("lI", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("lI", 0);
 }

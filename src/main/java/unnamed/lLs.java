@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class lLs {
-    public static final ObjectClass lgC = new ObjectClass("lLs", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("lLs", 0);
 }

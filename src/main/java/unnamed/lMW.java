@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class lMW {
-    public static final ObjectClass OZK = new ObjectClass("lMW", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("lMW", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class lOK {
-    public static final ObjectClass sS = new ObjectClass("lOK", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("lOK", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class lPy {
-    public static final ObjectClass sS = new ObjectClass("lPy", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("lPy", 0);
 }

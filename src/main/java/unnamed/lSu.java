@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class lSu {
-    public static final ObjectClass sS = new ObjectClass("lSu", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("lSu", 0);
 }

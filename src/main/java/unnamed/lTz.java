@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class lTz {
-    public static final ObjectClass McW = new ObjectClass("lTz", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("lTz", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class lWb {
-    public static final ObjectClass sS = new ObjectClass("lWb", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("lWb", 0);
 }

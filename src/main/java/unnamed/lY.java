@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class lY {
-    public static final ObjectClass sS = new ObjectClass("lY", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("lY", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class lYJ {
-    public static final ObjectClass OZK = new ObjectClass("lYJ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("lYJ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class lZZ {
-    public static final ObjectClass NcN = new ObjectClass("lZZ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("lZZ", 0);
 }

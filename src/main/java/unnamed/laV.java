@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class laV {
-    public static final ObjectClass Xg = new ObjectClass("laV", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("laV", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class lcL {
-    public static final ObjectClass Xg = new ObjectClass("lcL", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("lcL", 0);
 }

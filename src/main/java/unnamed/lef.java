@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class lef {
-    public static final ObjectClass xdA = new ObjectClass("lef", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("lef", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class loj {
-    public static final ObjectClass sS = new ObjectClass("loj", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("loj", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class lpG {
-    public static final ObjectClass EYS = new ObjectClass("lpG", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("lpG", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class lr {
-    public static final ObjectClass sS = new ObjectClass("lr", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("lr", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class lrP {
-    public static final ObjectClass sS = new ObjectClass("lrP", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("lrP", 0);
 }

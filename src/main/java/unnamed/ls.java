@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ls {
-    public static final ObjectClass EYS = new ObjectClass("ls", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ls", 0);
 }

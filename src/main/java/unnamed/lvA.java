@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class lvA {
-    public static final ObjectClass sS = new ObjectClass("lvA", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("lvA", 0);
 }

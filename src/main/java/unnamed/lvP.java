@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class lvP {
-    public static final ObjectClass EYS = new ObjectClass("lvP", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("lvP", 0);
 }

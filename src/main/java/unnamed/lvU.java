@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class lvU {
-    public static final ObjectClass EYS = new ObjectClass("lvU", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("lvU", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class lvo {
-    public static final ObjectClass sS = new ObjectClass("lvo", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("lvo", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class lwx {
-    public static final ObjectClass EYS = new ObjectClass("lwx", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("lwx", 0);
 }

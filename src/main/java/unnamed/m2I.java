@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class m2I {
-    public static final ObjectClass sS = new ObjectClass("m2I", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("m2I", 0);
 }

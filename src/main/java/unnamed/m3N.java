@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class m3N {
-    public static final ObjectClass sS = new ObjectClass("m3N", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("m3N", 0);
 }

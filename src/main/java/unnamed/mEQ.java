@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class mEQ {
-    public static final ObjectClass sS = new ObjectClass("mEQ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("mEQ", 0);
 }

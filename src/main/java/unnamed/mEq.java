@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class mEq {
-    public static final ObjectClass sS = new ObjectClass("mEq", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("mEq", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class mGg {
-    public static final ObjectClass sS = new ObjectClass("mGg", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("mGg", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class mLI {
-    public static final ObjectClass EYS = new ObjectClass("mLI", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("mLI", 0);
 }

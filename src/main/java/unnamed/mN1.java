@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class mN1 {
-    public static final ObjectClass sS = new ObjectClass("mN1", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("mN1", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class mRb {
-    public static final ObjectClass sS = new ObjectClass("mRb", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("mRb", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class mUl {
-    public static final ObjectClass sS = new ObjectClass("mUl", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("mUl", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class mWP {
-    public static final ObjectClass EYS = new ObjectClass("mWP", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("mWP", 0);
 }

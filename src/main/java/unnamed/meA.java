@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class meA {
-    public static final ObjectClass sS = new ObjectClass("meA", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("meA", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class mif {
-    public static final ObjectClass EYS = new ObjectClass("mif", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("mif", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class mkS {
-    public static final ObjectClass sS = new ObjectClass("mkS", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("mkS", 0);
 }

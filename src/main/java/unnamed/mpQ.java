@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class mpQ {
-    public static final ObjectClass sS = new ObjectClass("mpQ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("mpQ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class mr1 {
-    public static final ObjectClass sS = new ObjectClass("mr1", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("mr1", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class mtU {
-    public static final ObjectClass sS = new ObjectClass("mtU", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("mtU", 0);
 }

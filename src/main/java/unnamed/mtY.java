@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class mtY {
-    public static final ObjectClass sS = new ObjectClass("mtY", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("mtY", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class mum {
-    public static final ObjectClass sS = new ObjectClass("mum", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("mum", 0);
 }

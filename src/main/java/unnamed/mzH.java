@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class mzH {
-    public static final ObjectClass sS = new ObjectClass("mzH", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("mzH", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class n1G {
-    public static final ObjectClass sS = new ObjectClass("n1G", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("n1G", 0);
 }

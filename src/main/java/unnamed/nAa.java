@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class nAa {
-    public static final ObjectClass Xg = new ObjectClass("nAa", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("nAa", 0);
 }

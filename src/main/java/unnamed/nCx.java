@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class nCx {
-    public static final ObjectClass sS = new ObjectClass("nCx", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("nCx", 0);
 }

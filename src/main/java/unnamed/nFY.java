@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class nFY {
-    public static final ObjectClass sS = new ObjectClass("nFY", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("nFY", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class nI {
-    public static final ObjectClass EYS = new ObjectClass("nI", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("nI", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class nJS {
-    public static final ObjectClass sS = new ObjectClass("nJS", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("nJS", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class nKP {
-    public static final ObjectClass sS = new ObjectClass("nKP", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("nKP", 0);
 }

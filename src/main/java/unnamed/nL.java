@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class nL {
-    public static final ObjectClass sS = new ObjectClass("nL", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("nL", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class nNy {
-    public static final ObjectClass sS = new ObjectClass("nNy", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("nNy", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class nO {
-    public static final ObjectClass sS = new ObjectClass("nO", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("nO", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class nVK {
-    public static final ObjectClass sS = new ObjectClass("nVK", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("nVK", 0);
 }

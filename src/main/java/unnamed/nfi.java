@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class nfi {
-    public static final ObjectClass sS = new ObjectClass("nfi", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("nfi", 0);
 }

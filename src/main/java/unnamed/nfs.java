@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class nfs {
-    public static final ObjectClass EYS = new ObjectClass("nfs", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("nfs", 0);
 }

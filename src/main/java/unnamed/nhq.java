@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class nhq {
-    public static final ObjectClass sS = new ObjectClass("nhq", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("nhq", 0);
 }

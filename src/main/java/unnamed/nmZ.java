@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class nmZ {
-    public static final ObjectClass sS = new ObjectClass("nmZ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("nmZ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class nnB {
-    public static final ObjectClass sS = new ObjectClass("nnB", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("nnB", 0);
 }

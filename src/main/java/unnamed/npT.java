@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class npT {
-    public static final ObjectClass EYS = new ObjectClass("npT", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("npT", 0);
 }

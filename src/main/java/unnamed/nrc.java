@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class nrc {
-    public static final ObjectClass sS = new ObjectClass("nrc", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("nrc", 0);
 }

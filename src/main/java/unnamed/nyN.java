@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class nyN {
-    public static final ObjectClass sS = new ObjectClass("nyN", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("nyN", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class nz {
-    public static final ObjectClass sS = new ObjectClass("nz", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("nz", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class oDy {
-    public static final ObjectClass sS = new ObjectClass("oDy", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("oDy", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class oEt {
-    public static final ObjectClass OZK = new ObjectClass("oEt", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("oEt", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class oFK {
-    public static final ObjectClass sS = new ObjectClass("oFK", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("oFK", 0);
 }

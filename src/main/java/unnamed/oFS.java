@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class oFS {
-    public static final ObjectClass sS = new ObjectClass("oFS", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("oFS", 0);
 }

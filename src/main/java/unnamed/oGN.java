@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class oGN {
-    public static final ObjectClass sS = new ObjectClass("oGN", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("oGN", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class oUb {
-    public static final ObjectClass EYS = new ObjectClass("oUb", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("oUb", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class oZU {
-    public static final ObjectClass sS = new ObjectClass("oZU", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("oZU", 0);
 }

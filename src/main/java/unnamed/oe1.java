@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class oe1 {
-    public static final ObjectClass hdl = new ObjectClass("oe1", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("oe1", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ofY {
-    public static final ObjectClass Xg = new ObjectClass("ofY", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ofY", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ohA {
-    public static final ObjectClass EYS = new ObjectClass("ohA", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ohA", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class okD {
-    public static final ObjectClass McW = new ObjectClass("okD", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("okD", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ol {
-    public static final ObjectClass EYS = new ObjectClass("ol", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ol", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class olG {
-    public static final ObjectClass sS = new ObjectClass("olG", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("olG", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class onP {
-    public static final ObjectClass Bnv = new ObjectClass("onP", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("onP", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ota {
-    public static final ObjectClass sS = new ObjectClass("ota", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ota", 0);
 }

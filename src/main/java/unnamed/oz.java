@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class oz {
-    public static final ObjectClass OZK = new ObjectClass("oz", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("oz", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ozt {
-    public static final ObjectClass sS = new ObjectClass("ozt", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ozt", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class p3 {
-    public static final ObjectClass sS = new ObjectClass("p3", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("p3", 0);
 }

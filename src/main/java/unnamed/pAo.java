@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class pAo {
-    public static final ObjectClass sS = new ObjectClass("pAo", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("pAo", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class pJe {
-    public static final ObjectClass sS = new ObjectClass("pJe", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("pJe", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class pOU {
-    public static final ObjectClass OZK = new ObjectClass("pOU", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("pOU", 0);
 }

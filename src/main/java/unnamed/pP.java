@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class pP {
-    public static final ObjectClass sS = new ObjectClass("pP", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("pP", 0);
 }

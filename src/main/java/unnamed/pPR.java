@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class pPR {
-    public static final ObjectClass EYS = new ObjectClass("pPR", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("pPR", 0);
 }

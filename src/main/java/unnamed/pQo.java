@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class pQo {
-    public static final ObjectClass sS = new ObjectClass("pQo", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("pQo", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class pRG {
-    public static final ObjectClass OZK = new ObjectClass("pRG", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("pRG", 0);
 }

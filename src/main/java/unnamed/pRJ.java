@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class pRJ {
-    public static final ObjectClass sS = new ObjectClass("pRJ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("pRJ", 0);
 }

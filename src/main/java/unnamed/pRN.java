@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class pRN {
-    public static final ObjectClass sS = new ObjectClass("pRN", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("pRN", 0);
 }

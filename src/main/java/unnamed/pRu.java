@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class pRu {
-    public static final ObjectClass EYS = new ObjectClass("pRu", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("pRu", 0);
 }

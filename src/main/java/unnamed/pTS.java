@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class pTS {
-    public static final ObjectClass sS = new ObjectClass("pTS", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("pTS", 0);
 }

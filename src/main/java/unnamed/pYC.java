@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class pYC {
-    public static final ObjectClass sS = new ObjectClass("pYC", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("pYC", 0);
 }

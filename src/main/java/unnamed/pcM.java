@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class pcM {
-    public static final ObjectClass sS = new ObjectClass("pcM", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("pcM", 0);
 }

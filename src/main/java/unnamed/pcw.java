@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class pcw {
-    public static final ObjectClass sS = new ObjectClass("pcw", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("pcw", 0);
 }

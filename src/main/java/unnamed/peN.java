@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class peN {
-    public static final ObjectClass OZK = new ObjectClass("peN", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("peN", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class pfP {
-    public static final ObjectClass sS = new ObjectClass("pfP", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("pfP", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class phV {
-    public static final ObjectClass sS = new ObjectClass("phV", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("phV", 0);
 }

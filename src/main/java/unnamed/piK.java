@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class piK {
-    public static final ObjectClass OZK = new ObjectClass("piK", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("piK", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class pk {
-    public static final ObjectClass hdl = new ObjectClass("pk", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("pk", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ppI {
-    public static final ObjectClass McW = new ObjectClass("ppI", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ppI", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class psP {
-    public static final ObjectClass sS = new ObjectClass("psP", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("psP", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class q3o {
-    public static final ObjectClass sS = new ObjectClass("q3o", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("q3o", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class qDy {
-    public static final ObjectClass sS = new ObjectClass("qDy", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("qDy", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class qFB {
-    public static final ObjectClass sS = new ObjectClass("qFB", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("qFB", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class qFQ {
-    public static final ObjectClass sS = new ObjectClass("qFQ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("qFQ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class qFk {
-    public static final ObjectClass sS = new ObjectClass("qFk", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("qFk", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class qHO {
-    public static final ObjectClass sS = new ObjectClass("qHO", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("qHO", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class qKt {
-    public static final ObjectClass sS = new ObjectClass("qKt", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("qKt", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class qTR {
-    public static final ObjectClass sS = new ObjectClass("qTR", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("qTR", 0);
 }

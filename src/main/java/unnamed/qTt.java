@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class qTt {
-    public static final ObjectClass sS = new ObjectClass("qTt", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("qTt", 0);
 }

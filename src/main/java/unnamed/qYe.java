@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class qYe {
-    public static final ObjectClass hdl = new ObjectClass("qYe", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("qYe", 0);
 }

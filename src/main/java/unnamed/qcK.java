@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class qcK {
-    public static final ObjectClass Xg = new ObjectClass("qcK", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("qcK", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class qdZ {
-    public static final ObjectClass sS = new ObjectClass("qdZ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("qdZ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class qfR {
-    public static final ObjectClass sS = new ObjectClass("qfR", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("qfR", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class qkL {
-    public static final ObjectClass Fcg = new ObjectClass("qkL", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("qkL", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class qoH {
-    public static final ObjectClass sS = new ObjectClass("qoH", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("qoH", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class qpi {
-    public static final ObjectClass sS = new ObjectClass("qpi", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("qpi", 0);
 }

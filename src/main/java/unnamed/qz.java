@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class qz {
-    public static final ObjectClass sS = new ObjectClass("qz", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("qz", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class rBb {
-    public static final ObjectClass sS = new ObjectClass("rBb", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("rBb", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class rFz {
-    public static final ObjectClass EYS = new ObjectClass("rFz", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("rFz", 0);
 }

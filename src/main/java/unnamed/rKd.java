@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class rKd {
-    public static final ObjectClass sS = new ObjectClass("rKd", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("rKd", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class rKj {
-    public static final ObjectClass sS = new ObjectClass("rKj", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("rKj", 0);
 }

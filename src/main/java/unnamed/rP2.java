@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class rP2 {
-    public static final ObjectClass sS = new ObjectClass("rP2", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("rP2", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class rTG {
-    public static final ObjectClass sS = new ObjectClass("rTG", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("rTG", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class rUQ {
-    public static final ObjectClass sS = new ObjectClass("rUQ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("rUQ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class rYk {
-    public static final ObjectClass sS = new ObjectClass("rYk", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("rYk", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class rae {
-    public static final ObjectClass sS = new ObjectClass("rae", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("rae", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class rdR {
-    public static final ObjectClass EYS = new ObjectClass("rdR", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("rdR", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class rjm {
-    public static final ObjectClass sS = new ObjectClass("rjm", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("rjm", 0);
 }

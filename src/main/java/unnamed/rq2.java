@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class rq2 {
-    public static final ObjectClass sS = new ObjectClass("rq2", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("rq2", 0);
 }

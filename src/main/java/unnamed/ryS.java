@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ryS {
-    public static final ObjectClass sS = new ObjectClass("ryS", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ryS", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class s2w {
-    public static final ObjectClass Xg = new ObjectClass("s2w", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("s2w", 0);
 }

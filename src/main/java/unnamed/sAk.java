@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class sAk {
-    public static final ObjectClass sS = new ObjectClass("sAk", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("sAk", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class sJ {
-    public static final ObjectClass sS = new ObjectClass("sJ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("sJ", 0);
 }

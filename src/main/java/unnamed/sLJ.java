@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class sLJ {
-    public static final ObjectClass OZK = new ObjectClass("sLJ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("sLJ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class sLW {
-    public static final ObjectClass sS = new ObjectClass("sLW", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("sLW", 0);
 }

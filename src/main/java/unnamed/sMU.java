@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class sMU {
-    public static final ObjectClass sS = new ObjectClass("sMU", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("sMU", 0);
 }

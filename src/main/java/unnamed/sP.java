@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class sP {
-    public static final ObjectClass EYS = new ObjectClass("sP", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("sP", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class sRq {
-    public static final ObjectClass sS = new ObjectClass("sRq", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("sRq", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class sUa {
-    public static final ObjectClass sS = new ObjectClass("sUa", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("sUa", 0);
 }

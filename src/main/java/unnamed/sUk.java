@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class sUk {
-    public static final ObjectClass EYS = new ObjectClass("sUk", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("sUk", 0);
 }

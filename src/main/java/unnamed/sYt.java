@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class sYt {
-    public static final ObjectClass sS = new ObjectClass("sYt", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("sYt", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class sZo {
-    public static final ObjectClass sS = new ObjectClass("sZo", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("sZo", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ses {
-    public static final ObjectClass McW = new ObjectClass("ses", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ses", 0);
 }

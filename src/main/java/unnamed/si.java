@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class si {
-    public static final ObjectClass hdl = new ObjectClass("si", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("si", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class soB {
-    public static final ObjectClass sS = new ObjectClass("soB", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("soB", 0);
 }

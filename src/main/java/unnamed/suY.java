@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class suY {
-    public static final ObjectClass Bnv = new ObjectClass("suY", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("suY", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class sv {
-    public static final ObjectClass xdA = new ObjectClass("sv", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("sv", 0);
 }

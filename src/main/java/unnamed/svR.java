@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class svR {
-    public static final ObjectClass ga = new ObjectClass("svR", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("svR", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class swa {
-    public static final ObjectClass Xg = new ObjectClass("swa", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("swa", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class syZ {
-    public static final ObjectClass sS = new ObjectClass("syZ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("syZ", 0);
 }

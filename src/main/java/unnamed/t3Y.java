@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class t3Y {
-    public static final ObjectClass Xg = new ObjectClass("t3Y", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("t3Y", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class tAk {
-    public static final ObjectClass OZK = new ObjectClass("tAk", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("tAk", 0);
 }

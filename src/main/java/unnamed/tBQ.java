@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class tBQ {
-    public static final ObjectClass sS = new ObjectClass("tBQ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("tBQ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class tCE {
-    public static final ObjectClass OZK = new ObjectClass("tCE", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("tCE", 0);
 }

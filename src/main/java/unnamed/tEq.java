@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class tEq {
-    public static final ObjectClass EYS = new ObjectClass("tEq", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("tEq", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class tGD {
-    public static final ObjectClass sS = new ObjectClass("tGD", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("tGD", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class tGt {
-    public static final ObjectClass NcN = new ObjectClass("tGt", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("tGt", 0);
 }

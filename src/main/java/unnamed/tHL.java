@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class tHL {
-    public static final ObjectClass Bnv = new ObjectClass("tHL", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("tHL", 0);
 }

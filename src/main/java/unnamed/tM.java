@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class tM {
-    public static final ObjectClass sS = new ObjectClass("tM", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("tM", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class tM1 {
-    public static final ObjectClass sS = new ObjectClass("tM1", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("tM1", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class tNI {
-    public static final ObjectClass EYS = new ObjectClass("tNI", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("tNI", 0);
 }

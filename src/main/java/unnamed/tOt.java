@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class tOt {
-    public static final ObjectClass xdA = new ObjectClass("tOt", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("tOt", 0);
 }

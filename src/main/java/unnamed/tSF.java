@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class tSF {
-    public static final ObjectClass sS = new ObjectClass("tSF", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("tSF", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class tdG {
-    public static final ObjectClass EYS = new ObjectClass("tdG", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("tdG", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class tln {
-    public static final ObjectClass Bnv = new ObjectClass("tln", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("tln", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ton {
-    public static final ObjectClass sS = new ObjectClass("ton", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ton", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class tqH {
-    public static final ObjectClass sS = new ObjectClass("tqH", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("tqH", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class trB {
-    public static final ObjectClass McW = new ObjectClass("trB", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("trB", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class trY {
-    public static final ObjectClass xdA = new ObjectClass("trY", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("trY", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class tsD {
-    public static final ObjectClass sS = new ObjectClass("tsD", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("tsD", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class txm {
-    public static final ObjectClass sS = new ObjectClass("txm", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("txm", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class u1Q {
-    public static final ObjectClass sS = new ObjectClass("u1Q", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("u1Q", 0);
 }

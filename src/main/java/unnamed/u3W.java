@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class u3W {
-    public static final ObjectClass sS = new ObjectClass("u3W", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("u3W", 0);
 }

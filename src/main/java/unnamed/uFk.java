@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class uFk {
-    public static final ObjectClass sS = new ObjectClass("uFk", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("uFk", 0);
 }

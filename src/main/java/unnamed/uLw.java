@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class uLw {
-    public static final ObjectClass OZK = new ObjectClass("uLw", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("uLw", 0);
 }

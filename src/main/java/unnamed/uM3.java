@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class uM3 {
-    public static final ObjectClass sS = new ObjectClass("uM3", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("uM3", 0);
 }

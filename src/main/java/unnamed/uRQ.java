@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class uRQ {
-    public static final ObjectClass xdA = new ObjectClass("uRQ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("uRQ", 0);
 }

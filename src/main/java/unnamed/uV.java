@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class uV {
-    public static final ObjectClass sS = new ObjectClass("uV", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("uV", 0);
 }

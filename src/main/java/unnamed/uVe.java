@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class uVe {
-    public static final ObjectClass xdA = new ObjectClass("uVe", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("uVe", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class uWd {
-    public static final ObjectClass OZK = new ObjectClass("uWd", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("uWd", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class uYB {
-    public static final ObjectClass sS = new ObjectClass("uYB", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("uYB", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class uYD {
-    public static final ObjectClass sS = new ObjectClass("uYD", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("uYD", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class uac {
-    public static final ObjectClass McW = new ObjectClass("uac", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("uac", 0);
 }

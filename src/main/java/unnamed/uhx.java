@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class uhx {
-    public static final ObjectClass sS = new ObjectClass("uhx", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("uhx", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ujT {
-    public static final ObjectClass OZK = new ObjectClass("ujT", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ujT", 0);
 }

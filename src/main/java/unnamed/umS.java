@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class umS {
-    public static final ObjectClass xdA = new ObjectClass("umS", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("umS", 0);
 }

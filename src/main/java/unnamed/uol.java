@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class uol {
-    public static final ObjectClass Xg = new ObjectClass("uol", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("uol", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class upC {
-    public static final ObjectClass xdA = new ObjectClass("upC", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("upC", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class uv {
-    public static final ObjectClass Xg = new ObjectClass("uv", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("uv", 0);
 }

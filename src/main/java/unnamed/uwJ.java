@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class uwJ {
-    public static final ObjectClass sS = new ObjectClass("uwJ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("uwJ", 0);
 }

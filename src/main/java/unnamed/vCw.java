@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class vCw {
-    public static final ObjectClass sS = new ObjectClass("vCw", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("vCw", 0);
 }

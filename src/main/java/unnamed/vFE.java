@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class vFE {
-    public static final ObjectClass Xg = new ObjectClass("vFE", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("vFE", 0);
 }

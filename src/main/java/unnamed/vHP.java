@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class vHP {
-    public static final ObjectClass sS = new ObjectClass("vHP", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("vHP", 0);
 }

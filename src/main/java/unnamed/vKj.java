@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class vKj {
-    public static final ObjectClass OZK = new ObjectClass("vKj", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("vKj", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class vKx {
-    public static final ObjectClass sS = new ObjectClass("vKx", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("vKx", 0);
 }

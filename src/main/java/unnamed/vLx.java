@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class vLx {
-    public static final ObjectClass sS = new ObjectClass("vLx", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("vLx", 0);
 }

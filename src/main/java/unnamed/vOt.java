@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class vOt {
-    public static final ObjectClass EYS = new ObjectClass("vOt", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("vOt", 0);
 }

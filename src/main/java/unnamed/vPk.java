@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class vPk {
-    public static final ObjectClass Xg = new ObjectClass("vPk", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("vPk", 0);
 }

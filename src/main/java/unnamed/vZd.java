@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class vZd {
-    public static final ObjectClass EYS = new ObjectClass("vZd", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("vZd", 0);
 }

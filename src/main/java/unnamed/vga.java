@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class vga {
-    public static final ObjectClass sS = new ObjectClass("vga", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("vga", 0);
 }

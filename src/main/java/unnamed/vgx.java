@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class vgx {
-    public static final ObjectClass OZK = new ObjectClass("vgx", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("vgx", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class vje {
-    public static final ObjectClass sS = new ObjectClass("vje", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("vje", 0);
 }

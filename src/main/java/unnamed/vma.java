@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class vma {
-    public static final ObjectClass sS = new ObjectClass("vma", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("vma", 0);
 }

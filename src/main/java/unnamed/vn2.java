@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class vn2 {
-    public static final ObjectClass sS = new ObjectClass("vn2", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("vn2", 0);
 }

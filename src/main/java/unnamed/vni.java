@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class vni {
-    public static final ObjectClass Xg = new ObjectClass("vni", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("vni", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class vnm {
-    public static final ObjectClass McW = new ObjectClass("vnm", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("vnm", 0);
 }

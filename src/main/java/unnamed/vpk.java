@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class vpk {
-    public static final ObjectClass EYS = new ObjectClass("vpk", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("vpk", 0);
 }

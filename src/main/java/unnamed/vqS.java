@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class vqS {
-    public static final ObjectClass sS = new ObjectClass("vqS", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("vqS", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class vsi {
-    public static final ObjectClass sS = new ObjectClass("vsi", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("vsi", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class vxY {
-    public static final ObjectClass sS = new ObjectClass("vxY", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("vxY", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class wAy {
-    public static final ObjectClass sS = new ObjectClass("wAy", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("wAy", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class wEi {
-    public static final ObjectClass sS = new ObjectClass("wEi", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("wEi", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class wJv {
-    public static final ObjectClass sS = new ObjectClass("wJv", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("wJv", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class wMi {
-    public static final ObjectClass OZK = new ObjectClass("wMi", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("wMi", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class wQx {
-    public static final ObjectClass sS = new ObjectClass("wQx", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("wQx", 0);
 }

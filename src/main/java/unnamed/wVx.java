@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class wVx {
-    public static final ObjectClass sS = new ObjectClass("wVx", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("wVx", 0);
 }

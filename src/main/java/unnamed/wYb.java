@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class wYb {
-    public static final ObjectClass sS = new ObjectClass("wYb", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("wYb", 0);
 }

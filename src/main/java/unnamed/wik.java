@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class wik {
-    public static final ObjectClass Xg = new ObjectClass("wik", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("wik", 0);
 }

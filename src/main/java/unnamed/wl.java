@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class wl {
-    public static final ObjectClass sS = new ObjectClass("wl", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("wl", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class wrL {
-    public static final ObjectClass Xg = new ObjectClass("wrL", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("wrL", 0);
 }

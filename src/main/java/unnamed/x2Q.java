@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class x2Q {
-    public static final ObjectClass sS = new ObjectClass("x2Q", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("x2Q", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class x3q {
-    public static final ObjectClass sS = new ObjectClass("x3q", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("x3q", 0);
 }

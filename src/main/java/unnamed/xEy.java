@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class xEy {
-    public static final ObjectClass sS = new ObjectClass("xEy", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("xEy", 0);
 }

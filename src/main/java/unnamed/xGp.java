@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class xGp {
-    public static final ObjectClass sS = new ObjectClass("xGp", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("xGp", 0);
 }

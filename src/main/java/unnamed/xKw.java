@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class xKw {
-    public static final ObjectClass sS = new ObjectClass("xKw", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("xKw", 0);
 }

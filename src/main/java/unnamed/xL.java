@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class xL {
-    public static final ObjectClass sS = new ObjectClass("xL", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("xL", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class xMS {
-    public static final ObjectClass sS = new ObjectClass("xMS", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("xMS", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class xMk {
-    public static final ObjectClass Xg = new ObjectClass("xMk", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("xMk", 0);
 }

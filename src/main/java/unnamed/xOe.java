@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class xOe {
-    public static final ObjectClass NcN = new ObjectClass("xOe", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("xOe", 0);
 }

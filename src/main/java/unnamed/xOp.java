@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class xOp {
-    public static final ObjectClass sS = new ObjectClass("xOp", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("xOp", 0);
 }

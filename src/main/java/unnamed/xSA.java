@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class xSA {
-    public static final ObjectClass sS = new ObjectClass("xSA", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("xSA", 0);
 }

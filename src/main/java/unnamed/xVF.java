@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class xVF {
-    public static final ObjectClass sS = new ObjectClass("xVF", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("xVF", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class xW3 {
-    public static final ObjectClass sS = new ObjectClass("xW3", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("xW3", 0);
 }

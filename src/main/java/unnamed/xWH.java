@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class xWH {
-    public static final ObjectClass sS = new ObjectClass("xWH", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("xWH", 0);
 }

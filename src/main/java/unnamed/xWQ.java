@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class xWQ {
-    public static final ObjectClass sS = new ObjectClass("xWQ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("xWQ", 0);
 }

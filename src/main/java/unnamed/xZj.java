@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class xZj {
-    public static final ObjectClass Xg = new ObjectClass("xZj", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("xZj", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class xbq {
-    public static final ObjectClass sS = new ObjectClass("xbq", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("xbq", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class xeL {
-    public static final ObjectClass sS = new ObjectClass("xeL", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("xeL", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class xgP {
-    public static final ObjectClass sS = new ObjectClass("xgP", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("xgP", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class xgW {
-    public static final ObjectClass Xg = new ObjectClass("xgW", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("xgW", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class xio {
-    public static final ObjectClass EYS = new ObjectClass("xio", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("xio", 0);
 }

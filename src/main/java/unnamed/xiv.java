@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class xiv {
-    public static final ObjectClass sS = new ObjectClass("xiv", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("xiv", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class xjB {
-    public static final ObjectClass EYS = new ObjectClass("xjB", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("xjB", 0);
 }

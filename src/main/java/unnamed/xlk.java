@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class xlk {
-    public static final ObjectClass sS = new ObjectClass("xlk", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("xlk", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class xqn {
-    public static final ObjectClass hdl = new ObjectClass("xqn", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("xqn", 0);
 }

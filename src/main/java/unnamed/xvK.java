@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class xvK {
-    public static final ObjectClass sS = new ObjectClass("xvK", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("xvK", 0);
 }

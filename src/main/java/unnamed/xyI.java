@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class xyI {
-    public static final ObjectClass McW = new ObjectClass("xyI", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("xyI", 0);
 }

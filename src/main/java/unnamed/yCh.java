@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class yCh {
-    public static final ObjectClass OZK = new ObjectClass("yCh", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("yCh", 0);
 }

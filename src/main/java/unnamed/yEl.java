@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class yEl {
-    public static final ObjectClass sS = new ObjectClass("yEl", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("yEl", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class yEm {
-    public static final ObjectClass sS = new ObjectClass("yEm", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("yEm", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class yGo {
-    public static final ObjectClass Xg = new ObjectClass("yGo", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("yGo", 0);
 }

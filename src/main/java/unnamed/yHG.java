@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class yHG {
-    public static final ObjectClass sS = new ObjectClass("yHG", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("yHG", 0);
 }

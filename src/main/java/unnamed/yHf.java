@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class yHf {
-    public static final ObjectClass sS = new ObjectClass("yHf", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("yHf", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class yIA {
-    public static final ObjectClass sS = new ObjectClass("yIA", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("yIA", 0);
 }

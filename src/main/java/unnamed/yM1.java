@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class yM1 {
-    public static final ObjectClass sS = new ObjectClass("yM1", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("yM1", 0);
 }

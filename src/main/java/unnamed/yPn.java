@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class yPn {
-    public static final ObjectClass EYS = new ObjectClass("yPn", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("yPn", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class yZ3 {
-    public static final ObjectClass sS = new ObjectClass("yZ3", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("yZ3", 0);
 }

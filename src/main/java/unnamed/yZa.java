@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class yZa {
-    public static final ObjectClass sS = new ObjectClass("yZa", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("yZa", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ycO {
-    public static final ObjectClass sS = new ObjectClass("ycO", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ycO", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class yih {
-    public static final ObjectClass sS = new ObjectClass("yih", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("yih", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class yjL {
-    public static final ObjectClass EYS = new ObjectClass("yjL", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("yjL", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class yjt {
-    public static final ObjectClass hdl = new ObjectClass("yjt", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("yjt", 0);
 }

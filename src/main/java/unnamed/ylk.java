@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ylk {
-    public static final ObjectClass sS = new ObjectClass("ylk", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ylk", 0);
 }

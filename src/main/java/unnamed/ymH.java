@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ymH {
-    public static final ObjectClass sS = new ObjectClass("ymH", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ymH", 0);
 }

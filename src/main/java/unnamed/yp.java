@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class yp {
-    public static final ObjectClass sS = new ObjectClass("yp", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("yp", 0);
 }

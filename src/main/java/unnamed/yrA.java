@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class yrA {
-    public static final ObjectClass sS = new ObjectClass("yrA", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("yrA", 0);
 }

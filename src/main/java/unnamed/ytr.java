@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ytr {
-    public static final ObjectClass sS = new ObjectClass("ytr", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ytr", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class yuo {
-    public static final ObjectClass sS = new ObjectClass("yuo", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("yuo", 0);
 }

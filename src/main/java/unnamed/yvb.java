@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class yvb {
-    public static final ObjectClass sS = new ObjectClass("yvb", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("yvb", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class zEY {
-    public static final ObjectClass McW = new ObjectClass("zEY", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("zEY", 0);
 }

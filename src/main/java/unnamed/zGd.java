@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class zGd {
-    public static final ObjectClass sS = new ObjectClass("zGd", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("zGd", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class zIA {
-    public static final ObjectClass sS = new ObjectClass("zIA", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("zIA", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class zQ3 {
-    public static final ObjectClass sS = new ObjectClass("zQ3", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("zQ3", 0);
 }

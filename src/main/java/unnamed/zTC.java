@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class zTC {
-    public static final ObjectClass EYS = new ObjectClass("zTC", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("zTC", 0);
 }

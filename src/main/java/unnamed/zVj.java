@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class zVj {
-    public static final ObjectClass sS = new ObjectClass("zVj", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("zVj", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class zX {
-    public static final ObjectClass NcN = new ObjectClass("zX", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("zX", 0);
 }

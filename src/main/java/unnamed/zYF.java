@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class zYF {
-    public static final ObjectClass EYS = new ObjectClass("zYF", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("zYF", 0);
 }

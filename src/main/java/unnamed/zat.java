@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class zat {
-    public static final ObjectClass xdA = new ObjectClass("zat", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("zat", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class zdx {
-    public static final ObjectClass Xg = new ObjectClass("zdx", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("zdx", 0);
 }

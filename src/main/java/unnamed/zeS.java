@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class zeS {
-    public static final ObjectClass Xg = new ObjectClass("zeS", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("zeS", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class zjp {
-    public static final ObjectClass sS = new ObjectClass("zjp", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("zjp", 0);
 }

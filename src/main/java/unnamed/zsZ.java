@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class zsZ {
-    public static final ObjectClass sS = new ObjectClass("zsZ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("zsZ", 0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class zwT {
-    public static final ObjectClass sS = new ObjectClass("zwT", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("zwT", 0);
 }

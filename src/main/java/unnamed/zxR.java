@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class zxR {
-    public static final ObjectClass sS = new ObjectClass("zxR", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("zxR", 0);
 }

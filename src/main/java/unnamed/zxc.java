@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class zxc {
-    public static final ObjectClass EYS = new ObjectClass("zxc", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("zxc", 0);
 }

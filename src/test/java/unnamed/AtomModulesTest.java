@@ -17,10 +17,10 @@ class AtomModulesTest {
         final AtomModule core = registry.findModule("float_core");
         final List<ObjectClass> atoms = core.getAtoms();
         assertEquals(913, atoms.size());
-        assertSame(RWE.jno, atoms.get(0));
+        assertSame(RWE.INSTANCE, atoms.get(0));
         assertSame(SourceAtom.INSTANCE, atoms.get(11));
         assertSame(InvokeOperationMappingAction.INSTANCE, atoms.get(13));
-        assertSame(IQr.sS, atoms.get(912));
+        assertSame(IQr.INSTANCE, atoms.get(912));
         assertEquals(List.of(registry.getBaseModule()), core.getDependencies());
         Passes.assertPassedPassByPass(atoms, 913);
 

@@ -17,9 +17,9 @@ class InvokeOperationMappingActionTest {
         assertEquals(mapping.getId(), action.getIntFieldOf(mapping, 14));
         assertThrows(IllegalArgumentException.class, () -> action.getIntFieldOf(mapping, 1));
 
-        action.Xg();
-        action.Lsv();
-        action.EYS();
+        action.runSuperTypesPass();
+        action.runMembersPass();
+        action.runSetUpPass();
         assertSame(MappingAction.INSTANCE, action.getSuperType());
         assertEquals(java.util.List.of(action.getOperationIdToInvoke()), action.getMembers());
     }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClass;
 
 public final class ADv {
-    public static final ObjectClass sS = new ObjectClass("ADv", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ADv", 0);
 }

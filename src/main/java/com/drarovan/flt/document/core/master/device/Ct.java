@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClass;
 
 public final class Ct {
-    public static final ObjectClass jno = new ObjectClass("Ct", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Ct", 0);
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClass;
 
 public final class Czr {
-    public static final ObjectClass sS = new ObjectClass("Czr", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Czr", 0);
 }

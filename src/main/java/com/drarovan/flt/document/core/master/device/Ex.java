@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClass;
 
 public final class Ex {
-    public static final ObjectClass McW = new ObjectClass("Ex", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("Ex", 0);
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClass;
 
 public final class F2k {
-    public static final ObjectClass xdA = new ObjectClass("F2k", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("F2k", 0);
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClass;
 
 public final class FJZ {
-    public static final ObjectClass OZK = new ObjectClass("FJZ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("FJZ", 0);
 }

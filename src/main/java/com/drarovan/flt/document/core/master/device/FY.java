@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClass;
 
 public final class FY {
-    public static final ObjectClass EYS = new ObjectClass("FY", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("FY", 0);
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClass;
 
 public final class GKQ {
-    public static final ObjectClass Xg = new ObjectClass("GKQ", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("GKQ", 0);
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClass;
 
 public final class KYl {
-    public static final ObjectClass OZK = new ObjectClass("KYl", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("KYl", 0);
 }

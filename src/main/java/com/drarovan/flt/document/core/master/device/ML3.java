@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClass;
 
 public final class ML3 {
-    public static final ObjectClass OZK = new ObjectClass("ML3", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ML3", 0);
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClass;
 
 public final class NqU {
-    public static final ObjectClass EYS = new ObjectClass("NqU", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("NqU", 0);
 }

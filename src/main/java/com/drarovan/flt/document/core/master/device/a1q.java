@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClass;
 
 public final class a1q {
-    public static final ObjectClass sS = new ObjectClass("a1q", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("a1q", 0);
 }

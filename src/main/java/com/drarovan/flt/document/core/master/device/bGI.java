@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClass;
 
 public final class bGI {
-    public static final ObjectClass OZK = new ObjectClass("bGI", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("bGI", 0);
 }

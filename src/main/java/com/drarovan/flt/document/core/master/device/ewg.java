@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClass;
 
 public final class ewg {
-    public static final ObjectClass NcN = new ObjectClass("ewg", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("ewg", 0);
 }

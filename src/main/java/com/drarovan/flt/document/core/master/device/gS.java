@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClass;
 
 public final class gS {
-    public static final ObjectClass sS = new ObjectClass("gS", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("gS", 0);
 }

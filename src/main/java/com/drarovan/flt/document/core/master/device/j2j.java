@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClass;
 
 public final class j2j {
-    public static final ObjectClass sS = new ObjectClass("j2j", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("j2j", 0);
 }

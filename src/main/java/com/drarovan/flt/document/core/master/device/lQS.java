@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClass;
 
 public final class lQS {
-    public static final ObjectClass McW = new ObjectClass("lQS", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("lQS", 0);
 }

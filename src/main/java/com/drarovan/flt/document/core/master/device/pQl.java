@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClass;
 
 public final class pQl {
-    public static final ObjectClass sS = new ObjectClass("pQl", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("pQl", 0);
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClass;
 
 public final class tk {
-    public static final ObjectClass Xg = new ObjectClass("tk", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("tk", 0);
 }

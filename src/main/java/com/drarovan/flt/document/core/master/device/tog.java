@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ObjectClass;
 
 public final class tog {
-    public static final ObjectClass sS = new ObjectClass("tog", 0);
+    public static final ObjectClass INSTANCE = new ObjectClass("tog", 0);
 }
