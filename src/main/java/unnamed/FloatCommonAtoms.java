@@ -7,33 +7,33 @@ public class FloatCommonAtoms extends AtomModule {
      * constructor. All three must stay identical, or the guard will not find an already registered
      * module.
      */
-    private static final ModuleCheck atomsConfig = ModuleCheck.forName("float_common_atoms");
+    private static final ModuleCheck moduleCheck = ModuleCheck.forName("float_common_atoms");
 
     /**
      * Forwards "ramona-code-gen", Level.MAJOR, the caller's flag and an empty string to the shared
      * check, and returns its answer unchanged.
      */
-    public static boolean isCompatible(boolean present) {
-        return atomsConfig.check("ramona-code-gen", Level.MAJOR, present, "");
+    public static boolean isCompatible(boolean condition) {
+        return moduleCheck.check("ramona-code-gen", Level.MAJOR, condition, "");
     }
 
     /**
-     * Does nothing if vm already holds a module named "float_common_atoms", so repeated calls on
-     * one registry add at most one instance.
+     * Does nothing if registry already holds a module named "float_common_atoms", so repeated
+     * calls on one registry add at most one instance.
      */
-    public static void register(ModuleRegistry vm) {
+    public static void register(ModuleRegistry registry) {
         // The check runs only when assertions are enabled (-ea). Without them, its result is never
-        // consulted, and a null vm fails with NullPointerException at findModule below.
-        assert isCompatible(vm != null);
-        if (vm.findModule("float_common_atoms") == null) {
+        // consulted, and a null registry fails with NullPointerException at findModule below.
+        assert isCompatible(registry != null);
+        if (registry.findModule("float_common_atoms") == null) {
             // Both modules are installed before this one is built, because initialize later looks
             // up "float_core" and "nitro" by name and adds them as dependencies.
-            FloatCoreModule.install(vm);
-            NitroModule.install(vm);
+            FloatCoreModule.install(registry);
+            NitroModule.install(registry);
             FloatCommonAtoms atoms = new FloatCommonAtoms();
-            // Added to vm before initialize, which reaches the registry through getRegistry() to
-            // resolve its dependencies.
-            vm.addModule(atoms);
+            // Added to registry before initialize, which reaches the registry through getRegistry()
+            // to resolve its dependencies.
+            registry.addModule(atoms);
             atoms.initialize();
         }
     }

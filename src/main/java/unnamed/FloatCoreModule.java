@@ -3,23 +3,23 @@ package unnamed;
 public class FloatCoreModule extends AtomModule {
     /**
      * Built once, in the static initializer, before any static method can run. So isCodeGenEnabled
-     * never sees a null registry. One registry is shared by every FloatCoreModule.
+     * never sees a null check. One check is shared by every FloatCoreModule.
      */
-    private static final ModuleCheck registry;
+    private static final ModuleCheck moduleCheck;
     private static FloatCoreModule instance;
 
     static {
         // This uses the same "float_core" name as the module itself.
-        registry = ModuleCheck.forName("float_core");
+        moduleCheck = ModuleCheck.forName("float_core");
     }
 
     /**
-     * Returns whatever registry.check gives for the fixed key "ramona-code-gen", level Level.MAJOR and
-     * an empty trailing string. condition is passed through unchanged. The only caller shown uses
+     * Returns whatever moduleCheck.check gives for the fixed key "ramona-code-gen", level
+     * Level.MAJOR and an empty trailing string. condition is passed through unchanged. The only caller shown uses
      * it inside an assert, so in that use it is evaluated only with assertions enabled.
      */
     public static boolean isCodeGenEnabled(boolean condition) {
-        return registry.check("ramona-code-gen", Level.MAJOR, condition, "");
+        return moduleCheck.check("ramona-code-gen", Level.MAJOR, condition, "");
     }
 
     public static void install(ModuleRegistry parent) {

@@ -40,12 +40,12 @@ public class FloatLibrary extends MetadataLibrary {
       // The master library goes into the registry before this library is built or initialized, so
       // it is already present while the types below are prepared, linked and completed.
       com.drarovan.flt.library.metadata.master.MasterLibrary.registerIn(registry);
-      final FloatLibrary libr = new FloatLibrary();
+      final FloatLibrary floatLibrary = new FloatLibrary();
       // The library is added to the registry before initialize() runs, so the three type passes
       // happen while the registry already holds it. Moving initialize() ahead of add() changes
       // what the registry contains during those passes.
-      registry.add(libr);
-      libr.initialize();
+      registry.add(floatLibrary);
+      floatLibrary.initialize();
     }
   }
 
