@@ -7,7 +7,6 @@ import com.drarovan.extension.callback.StringValueChangedCallback;
 import com.drarovan.extension.controller.api.DirectParameterValueDisplayObserver;
 import com.drarovan.flt.app.Application;
 import com.drarovan.flt.document.core.iface.Parameter;
-import com.drarovan.ramona.core.DeviceCore;
 import com.drarovan.ramona.core.Property;
 
 import java.util.ArrayList;
@@ -278,9 +277,9 @@ public class DeviceProxy implements com.drarovan.extension.controller.api.Device
          */
         public void run() {
             if (this.proxy.getTarget() != null) {
-                PresetCapability capability = (PresetCapability)((Device)this.proxy.getTarget()).getCapability(PresetCapability.class);
+                PresetCapability capability = this.proxy.getTarget().getCapability(PresetCapability.class);
                 if (capability != null) {
-                    capability.getHost().getManager().refresh((DeviceCore)this.proxy.getTarget());
+                    capability.getHost().getManager().refresh(this.proxy.getTarget());
                 }
             }
         }
@@ -600,7 +599,7 @@ public class DeviceProxy implements com.drarovan.extension.controller.api.Device
              * Any category browser event resends the whole tag list for the current target.
              */
             public void eventOccurred(Object event) {
-                this.owner.sendValue((Device)this.owner.proxy.getTarget());
+                this.owner.sendValue(this.owner.proxy.getTarget());
             }
 
             final PresetCategoriesBinding owner;
@@ -678,7 +677,7 @@ public class DeviceProxy implements com.drarovan.extension.controller.api.Device
              * Any creator browser event resends the whole tag list for the current target.
              */
             public void eventOccurred(Object event) {
-                this.owner.sendValue((Device)this.owner.proxy.getTarget());
+                this.owner.sendValue(this.owner.proxy.getTarget());
             }
 
             final PresetCreatorsBinding owner;
@@ -702,7 +701,7 @@ public class DeviceProxy implements com.drarovan.extension.controller.api.Device
                     Preset preset = (Preset)presets.get(this.index);
                     assert Assertions.check(preset != null);
                     if (preset != null) {
-                        ((Device)this.proxy.getTarget()).loadPresetFile(preset.getFile().getAbsolutePath());
+                        this.proxy.getTarget().loadPresetFile(preset.getFile().getAbsolutePath());
                     }
                 }
             }
@@ -834,7 +833,7 @@ public class DeviceProxy implements com.drarovan.extension.controller.api.Device
             }
 
             assert Assertions.check(this.mObservedPluginParameters == null || (this.mObservedPluginParameters.isEmpty()));
-            Device device = (Device)this.proxy.getTarget();
+            Device device = this.proxy.getTarget();
             String[] displayedValues = new String[parameterIds.length];
             if(device != null) {
                 int i;
