@@ -358,8 +358,7 @@ public class DeviceProxy implements com.drarovan.extension.controller.api.Device
              * empty string.
              */
             public void eventOccurred(ValueEvent event) {
-                TextValue value = (TextValue)event.getValue();
-                this.owner.sendName(value);
+                this.owner.sendName((TextValue)event.getValue());
             }
 
             public void eventOccurred(Object event) {
@@ -388,8 +387,7 @@ public class DeviceProxy implements com.drarovan.extension.controller.api.Device
             // size() is narrowed to int. The array holds one name per preset, in list order.
             int count = (int)presets.size();
             String[] names = new String[count];
-            int i;
-            for(i = 0; i < names.length; ++i) {
+            for(int i = 0; i < names.length; ++i) {
                 Preset preset = (Preset)presets.get(i);
                 names[i] = preset.getName();
             }
@@ -435,8 +433,7 @@ public class DeviceProxy implements com.drarovan.extension.controller.api.Device
                 PresetList presets = this.proxy.mPresetSearchSession.getPresetList();
                 int count = (int)presets.size();
                 String[] names = new String[count];
-                int i;
-                for(i = 0; i < names.length; ++i) {
+                for(int i = 0; i < names.length; ++i) {
                     Preset preset = (Preset)presets.get(i);
                     names[i] = preset.getName();
                 }
@@ -540,8 +537,7 @@ public class DeviceProxy implements com.drarovan.extension.controller.api.Device
             // The first entry is the default item, followed by the tags.
             String[] names = new String[count + 1];
             names[0] = browser.getDefaultItem().getName();
-            int i;
-            for(i = 0; i < count; ++i) {
+            for(int i = 0; i < count; ++i) {
                 PresetTag tag = (PresetTag)tags.get(i);
                 names[i + 1] = tag.getName();
             }
@@ -618,8 +614,7 @@ public class DeviceProxy implements com.drarovan.extension.controller.api.Device
             // The first entry is the default item, followed by the tags.
             String[] names = new String[count + 1];
             names[0] = browser.getDefaultItem().getName();
-            int i;
-            for(i = 0; i < count; ++i) {
+            for(int i = 0; i < count; ++i) {
                 PresetTag tag = (PresetTag)tags.get(i);
                 names[i + 1] = tag.getName();
             }
@@ -776,10 +771,10 @@ public class DeviceProxy implements com.drarovan.extension.controller.api.Device
     }
 
     static class DirectParameterDisplayedValueObserverInfo implements DirectParameterValueDisplayObserver, ValueListener {
-        public DirectParameterDisplayedValueObserverInfo(DeviceProxy proxy, DirectParameterDisplayedValueChangedCallback mCallback, int mMaxChars) {
+        public DirectParameterDisplayedValueObserverInfo(DeviceProxy proxy, DirectParameterDisplayedValueChangedCallback callback, int maxChars) {
             this.proxy = proxy;
-            this.mCallback = mCallback;
-            this.mMaxChars = mMaxChars;
+            this.mCallback = callback;
+            this.mMaxChars = maxChars;
         }
 
         /**
@@ -832,19 +827,18 @@ public class DeviceProxy implements com.drarovan.extension.controller.api.Device
                 this.mObservedPluginParameters.clear();
             }
 
-            assert Assertions.check(this.mObservedPluginParameters == null || (this.mObservedPluginParameters.isEmpty()));
+            assert Assertions.check(this.mObservedPluginParameters == null || this.mObservedPluginParameters.isEmpty());
             Device device = this.proxy.getTarget();
             String[] displayedValues = new String[parameterIds.length];
             if(device != null) {
-                int i;
-                for(i = 0; i < parameterIds.length; ++i) {
+                for(int i = 0; i < parameterIds.length; ++i) {
                     DeviceParameter parameter = device.getParameter(parameterIds[i]);
                     assert Assertions.check(parameter != null);
                     String displayedValue = "";
                     if(parameter != null) {
                         // Only plugin parameters get a listener. Other parameters still report their
                         // current displayed value once.
-                        if((parameter instanceof PluginParameter)) {
+                        if(parameter instanceof PluginParameter) {
                             PluginParameter pluginParameter = (PluginParameter)parameter;
                             if(this.mObservedPluginParameters == null) {
                                 this.mObservedPluginParameters = new ArrayList(parameterIds.length);
