@@ -7,10 +7,10 @@ package unnamed;
 public class FloatLibrary extends MetadataLibrary {
 
   /**
-   * Version descriptor for the same "float_library" name that the constructor passes to super and
-   * that register() looks up. All three strings have to stay identical.
+   * Check for the same "float_library" name that the constructor passes to super and that
+   * register() looks up. All three strings have to stay identical.
    */
-  private static final ModuleCheck library = ModuleCheck.forName("float_library");
+  private static final ModuleCheck moduleCheck = ModuleCheck.forName("float_library");
 
   /**
    * Holds the first FloatLibrary ever built. It is never cleared or replaced, so a second
@@ -19,20 +19,20 @@ public class FloatLibrary extends MetadataLibrary {
   private static FloatLibrary instance;
 
   /**
-   * Returns the result of checking this library's version against Level.MAJOR for
-   * "ramona-code-gen". The flag is passed through as the exact-match switch of check.
+   * Returns the result of this library's check at Level.MAJOR for "ramona-code-gen". The
+   * condition is passed through unchanged.
    */
-  public static boolean isCompatible(final boolean exactVersionRequired) {
-    return library.check("ramona-code-gen",
+  public static boolean isCompatible(final boolean condition) {
+    return moduleCheck.check("ramona-code-gen",
         Level.MAJOR,
-        exactVersionRequired,
+        condition,
         "");
   }
 
   public static void register(final MetadataLibraryRegistry registry) {
-    // The argument is the null test of registry, so a non-null registry asks for an exact version
-    // match. As an assert, the check runs only when assertions are enabled. With them off, no
-    // version check happens here, and a null registry fails at the getLibrary call below instead.
+    // The argument is the null test of registry. As an assert, the check runs only when
+    // assertions are enabled. With them off, no check happens here, and a null registry fails at
+    // the getLibrary call below instead.
     assert isCompatible(registry != null);
     // Makes register idempotent per registry: a second call finds "float_library" already present
     // and does nothing, so the types are not added or initialized twice.
