@@ -28,8 +28,8 @@ public class NestedChainListDevice extends ClassDescriptor {
    /**
     * Lets a subclass supply its own name and id while keeping this property mapping.
     */
-   protected NestedChainListDevice(String var1, int var2) {
-      super(var1, var2);
+   protected NestedChainListDevice(String name, int id) {
+      super(name, id);
    }
 
    public void registerProperties() {
@@ -38,10 +38,10 @@ public class NestedChainListDevice extends ClassDescriptor {
    /**
     * Superclass properties are added first, then this class's two in a fixed order.
     */
-   protected void collectProperties(List var1) {
-      super.collectProperties(var1);
-      addProperty(this.getChainListProperty(), var1);
-      addProperty(this.getSelectionFocusedProperty(), var1);
+   protected void collectProperties(List properties) {
+      super.collectProperties(properties);
+      addProperty(this.getChainListProperty(), properties);
+      addProperty(this.getSelectionFocusedProperty(), properties);
    }
    public void initialize() {
       super.initialize();
@@ -86,15 +86,15 @@ public class NestedChainListDevice extends ClassDescriptor {
     * Only 9141 is written straight to the field; any other id goes to the superclass. Id 0 is
     * caught only when assertions are enabled.
     */
-   protected void setBooleanSetting(NestedChainListWidget var1, int var2, boolean var3) {
-      assert Invariants.check(var1 != null);
-      assert Invariants.check(var2 != 0);
-      switch(var2) {
+   protected void setBooleanSetting(NestedChainListWidget widget, int id, boolean value) {
+      assert Invariants.check(widget != null);
+      assert Invariants.check(id != 0);
+      switch(id) {
          case 9141:
-            var1.selectionFocused = var3;
+            widget.selectionFocused = value;
             return;
          default:
-            super.setBoolean(var1, var2, var3);
+            super.setBoolean(widget, id, value);
       }
    }
 
@@ -102,43 +102,43 @@ public class NestedChainListDevice extends ClassDescriptor {
     * Ids 7600, 7601, 7602 and 7606 are read through widget accessors. 7601 has no case in
     * writeBooleanSetting, so writing it falls to the superclass.
     */
-   public boolean getBooleanSetting(NestedChainListWidget var1, int var2) {
-      assert Invariants.check(var1 != null);
-      assert Invariants.check(var2 != 0);
-      switch(var2) {
+   public boolean getBooleanSetting(NestedChainListWidget widget, int id) {
+      assert Invariants.check(widget != null);
+      assert Invariants.check(id != 0);
+      switch(id) {
          case 7600:
-            return var1.getFlag7600();
+            return widget.getFlag7600();
          case 7601:
-            return var1.getFlag7601();
+            return widget.getFlag7601();
          case 7602:
-            return var1.getFlag7602();
+            return widget.getFlag7602();
          case 7606:
-            return var1.getFlag7606();
+            return widget.getFlag7606();
          case 9141:
-            return var1.isSelectionFocused();
+            return widget.isSelectionFocused();
          default:
-            return super.getBoolean(var1, var2);
+            return super.getBoolean(widget, id);
       }
    }
 
-   public void writeBooleanSetting(NestedChainListWidget var1, int var2, boolean var3) {
-      assert Invariants.check(var1 != null);
-      assert Invariants.check(var2 != 0);
-      switch(var2) {
+   public void writeBooleanSetting(NestedChainListWidget widget, int id, boolean value) {
+      assert Invariants.check(widget != null);
+      assert Invariants.check(id != 0);
+      switch(id) {
          case 7600:
-            var1.setFlag7600(var3);
+            widget.setFlag7600(value);
             break;
          case 7602:
-            var1.setFlag7602(var3);
+            widget.setFlag7602(value);
             break;
          case 7606:
-            var1.setFlag7606(var3);
+            widget.setFlag7606(value);
             break;
          case 9141:
-            var1.setSelectionFocused(var3);
+            widget.setSelectionFocused(value);
             break;
          default:
-            super.writeBoolean(var1, var2, var3);
+            super.writeBoolean(widget, id, value);
       }
 
    }
@@ -146,103 +146,98 @@ public class NestedChainListDevice extends ClassDescriptor {
    /**
     * Only 9141 is handled here; the 76xx flags go to the superclass.
     */
-   public void assignBooleanSetting(NestedChainListWidget var1, int var2, boolean var3) {
-      assert Invariants.check(var1 != null);
-      assert Invariants.check(var2 != 0);
-      switch(var2) {
+   public void assignBooleanSetting(NestedChainListWidget widget, int id, boolean value) {
+      assert Invariants.check(widget != null);
+      assert Invariants.check(id != 0);
+      switch(id) {
          case 9141:
-            var1.assignSelectionFocused(var3);
+            widget.assignSelectionFocused(value);
             break;
          default:
-            super.assignBoolean(var1, var2, var3);
+            super.assignBoolean(widget, id, value);
       }
 
    }
    /**
     * unbindSourceSetting must list the same ids, so that a binding made here is also removed here.
     */
-   public void bindSourceSetting(NestedChainListWidget var1, int var2, BindingSource var3) {
-      assert Invariants.check(var1 != null);
-      assert Invariants.check(var2 != 0);
-      switch(var2) {
+   public void bindSourceSetting(NestedChainListWidget widget, int id, BindingSource source) {
+      assert Invariants.check(widget != null);
+      assert Invariants.check(id != 0);
+      switch(id) {
          case 7600:
-            var1.bindFlag7600(var3);
+            widget.bindFlag7600(source);
             break;
          case 7601:
-            var1.bindFlag7601(var3);
+            widget.bindFlag7601(source);
             break;
          case 7602:
-            var1.bindFlag7602(var3);
+            widget.bindFlag7602(source);
             break;
          case 7606:
-            var1.bindFlag7606(var3);
+            widget.bindFlag7606(source);
             break;
          case 9141:
-            var1.bindSelectionFocused(var3);
+            widget.bindSelectionFocused(source);
             break;
          default:
-            super.bindSource(var1, var2, var3);
+            super.bindSource(widget, id, source);
       }
 
    }
 
-   public void unbindSourceSetting(NestedChainListWidget var1, int var2, BindingSource var3) {
-      assert Invariants.check(var1 != null);
-      assert Invariants.check(var2 != 0);
-      switch(var2) {
+   public void unbindSourceSetting(NestedChainListWidget widget, int id, BindingSource source) {
+      assert Invariants.check(widget != null);
+      assert Invariants.check(id != 0);
+      switch(id) {
          case 7600:
-            var1.unbindFlag7600(var3);
+            widget.unbindFlag7600(source);
             break;
          case 7601:
-            var1.unbindFlag7601(var3);
+            widget.unbindFlag7601(source);
             break;
          case 7602:
-            var1.unbindFlag7602(var3);
+            widget.unbindFlag7602(source);
             break;
          case 7606:
-            var1.unbindFlag7606(var3);
+            widget.unbindFlag7606(source);
             break;
          case 9141:
-            var1.unbindSelectionFocused(var3);
+            widget.unbindSelectionFocused(source);
             break;
          default:
-            super.unbindSource(var1, var2, var3);
+            super.unbindSource(widget, id, source);
       }
    }
 
-   protected void setObjectSetting(NestedChainListWidget var1, int var2, CoreObject var3) {
-      assert Invariants.check(var1 != null);
-      assert Invariants.check(var2 != 0);
-      switch(var2) {
+   protected void setObjectSetting(NestedChainListWidget widget, int id, CoreObject value) {
+      assert Invariants.check(widget != null);
+      assert Invariants.check(id != 0);
+      switch(id) {
          case 9140:
             // The cast throws ClassCastException for anything that is not a ChainContainer; null
             // passes through.
-            var1.chainList = (ChainContainer)var3;
+            widget.chainList = (ChainContainer)value;
             break;
          default:
-            super.setObject(var1, var2, var3);
+            super.setObject(widget, id, value);
       }
    }
-   public CoreObject getObjectSetting(NestedChainListWidget var1, int var2) {
-      assert Invariants.check(var1 != null);
-      assert Invariants.check(var2 != 0);
+   public CoreObject getObjectSetting(NestedChainListWidget widget, int id) {
+      assert Invariants.check(widget != null);
+      assert Invariants.check(id != 0);
 
-      CoreObject var8;
-      switch(var2) {
+      switch(id) {
          case 7598:
-            var8 = var1.getObject7598();
-            return var8;
+            return widget.getObject7598();
          case 7605:
-            var8 = var1.getObject7605();
-            return var8;
+            return widget.getObject7605();
          case 7661:
-            var8 = var1.getObject7661();
-            return var8;
+            return widget.getObject7661();
          case 9140:
-            var8 = (CoreObject)var1.getChainList();
-            return var8;
+            return widget.getChainList();
          default:
-            return super.getObject(var1, var2);
+            return super.getObject(widget, id);
       }
    }
 
@@ -250,42 +245,42 @@ public class NestedChainListDevice extends ClassDescriptor {
     * Every overload below casts to NestedChainListWidget, so a holder of any other class throws
     * ClassCastException.
     */
-   public CoreObject getObject(ObjectHolder var1, int var2) {
-      return this.getObjectSetting((NestedChainListWidget)var1, var2);
+   public CoreObject getObject(ObjectHolder object, int id) {
+      return this.getObjectSetting((NestedChainListWidget)object, id);
    }
-   protected void setObject(ObjectHolder var1, int var2, CoreObject var3) {
-      this.setObjectSetting((NestedChainListWidget)var1, var2, var3);
+   protected void setObject(ObjectHolder object, int id, CoreObject value) {
+      this.setObjectSetting((NestedChainListWidget)object, id, value);
    }
-   public CoreObject getObject(DocumentInstance var1, int var2) {
-      return this.getObjectSetting((NestedChainListWidget)var1, var2);
+   public CoreObject getObject(DocumentInstance object, int id) {
+      return this.getObjectSetting((NestedChainListWidget)object, id);
    }
-   protected void setObject(DocumentInstance var1, int var2, CoreObject var3) {
-      this.setObjectSetting((NestedChainListWidget)var1, var2, var3);
+   protected void setObject(DocumentInstance object, int id, CoreObject value) {
+      this.setObjectSetting((NestedChainListWidget)object, id, value);
    }
-   public void unbindSource(DocumentInstance var1, int var2, BindingSource var3) {
-      this.unbindSourceSetting((NestedChainListWidget)var1, var2, var3);
+   public void unbindSource(DocumentInstance object, int id, BindingSource source) {
+      this.unbindSourceSetting((NestedChainListWidget)object, id, source);
    }
-   public void bindSource(DocumentInstance var1, int var2, BindingSource var3) {
-      this.bindSourceSetting((NestedChainListWidget)var1, var2, var3);
+   public void bindSource(DocumentInstance object, int id, BindingSource source) {
+      this.bindSourceSetting((NestedChainListWidget)object, id, source);
    }
-   public void assignBoolean(DocumentInstance var1, int var2, boolean var3) {
-      this.assignBooleanSetting((NestedChainListWidget)var1, var2, var3);
+   public void assignBoolean(DocumentInstance object, int id, boolean value) {
+      this.assignBooleanSetting((NestedChainListWidget)object, id, value);
    }
-   public void writeBoolean(DocumentInstance var1, int var2, boolean var3) {
-      this.writeBooleanSetting((NestedChainListWidget)var1, var2, var3);
+   public void writeBoolean(DocumentInstance object, int id, boolean value) {
+      this.writeBooleanSetting((NestedChainListWidget)object, id, value);
    }
-   public boolean getBoolean(DocumentInstance var1, int var2) {
-      return this.getBooleanSetting((NestedChainListWidget)var1, var2);
+   public boolean getBoolean(DocumentInstance object, int id) {
+      return this.getBooleanSetting((NestedChainListWidget)object, id);
    }
-   protected void setBoolean(DocumentInstance var1, int var2, boolean var3) {
-      this.setBooleanSetting((NestedChainListWidget)var1, var2, var3);
+   protected void setBoolean(DocumentInstance object, int id, boolean value) {
+      this.setBooleanSetting((NestedChainListWidget)object, id, value);
    }
-   protected void setObject(CoreInstance var1, int var2, CoreObject var3) {
-      this.setObjectSetting((NestedChainListWidget)var1, var2, var3);
+   protected void setObject(CoreInstance object, int id, CoreObject value) {
+      this.setObjectSetting((NestedChainListWidget)object, id, value);
    }
 
-   public CoreObject readObject(CoreInstance var1, int var2) {
-      return this.getObjectSetting((NestedChainListWidget)var1, var2);
+   public CoreObject readObject(CoreInstance object, int id) {
+      return this.getObjectSetting((NestedChainListWidget)object, id);
    }
 
 
@@ -295,42 +290,42 @@ public class NestedChainListDevice extends ClassDescriptor {
    /**
     * detachSource maps to unbind and attachSource to bind, through the same id tables.
     */
-   public void detachSource(CoreInstance var1, int var2, BindingSource var3) {
-      this.unbindSourceSetting((NestedChainListWidget)var1, var2, var3);
+   public void detachSource(CoreInstance object, int id, BindingSource source) {
+      this.unbindSourceSetting((NestedChainListWidget)object, id, source);
    }
 
 
 
 
 
-   public void attachSource(CoreInstance var1, int var2, BindingSource var3) {
-      this.bindSourceSetting((NestedChainListWidget)var1, var2, var3);
+   public void attachSource(CoreInstance object, int id, BindingSource source) {
+      this.bindSourceSetting((NestedChainListWidget)object, id, source);
    }
 
 
 
 
 
-   public void assignBoolean(CoreInstance var1, int var2, boolean var3) {
-      this.assignBooleanSetting((NestedChainListWidget)var1, var2, var3);
+   public void assignBoolean(CoreInstance object, int id, boolean value) {
+      this.assignBooleanSetting((NestedChainListWidget)object, id, value);
    }
 
 
 
 
 
-   public void writeBoolean(CoreInstance var1, int var2, boolean var3) {
-      this.writeBooleanSetting((NestedChainListWidget)var1, var2, var3);
+   public void writeBoolean(CoreInstance object, int id, boolean value) {
+      this.writeBooleanSetting((NestedChainListWidget)object, id, value);
    }
 
 
 
-   protected void setBoolean(CoreInstance var1, int var2, boolean var3) {
-      this.setBooleanSetting((NestedChainListWidget)var1, var2, var3);
+   protected void setBoolean(CoreInstance object, int id, boolean value) {
+      this.setBooleanSetting((NestedChainListWidget)object, id, value);
    }
 
-   public boolean readBoolean(CoreInstance var1, int var2) {
-      return this.getBooleanSetting((NestedChainListWidget)var1, var2);
+   public boolean readBoolean(CoreInstance object, int id) {
+      return this.getBooleanSetting((NestedChainListWidget)object, id);
    }
 
 }
