@@ -11,24 +11,24 @@ class DeviceVisitor implements ObjectVisitor {
    final boolean[] foundFlag;
    final DeviceScanner owner;
 
-   DeviceVisitor(DeviceScanner var1, DeviceItem var2, boolean[] var3) {
-      this.owner = var1;
-      this.skipDevice = var2;
-      this.foundFlag = var3;
+   DeviceVisitor(DeviceScanner owner, DeviceItem skipDevice, boolean[] foundFlag) {
+      this.owner = owner;
+      this.skipDevice = skipDevice;
+      this.foundFlag = foundFlag;
    }
 
-   public void visitDevice(DeviceNode var1) {
+   public void visitDevice(DeviceNode device) {
       // Reference comparison, so only that exact device object is skipped.
-      if (var1 != this.skipDevice) {
-         if (var1.getActivation().isActive()) {
+      if (device != this.skipDevice) {
+         if (device.getActivation().isActive()) {
             this.foundFlag[0] = true;
          }
       }
    }
 
    @Override
-   public void visit(Object var1) {
+   public void visit(Object object) {
       // The cast throws if the visited object is not a DeviceNode.
-      this.visitDevice((DeviceNode) var1);
+      this.visitDevice((DeviceNode) object);
    }
 }
