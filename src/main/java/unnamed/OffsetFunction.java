@@ -5,8 +5,8 @@ package unnamed;
  */
 public class OffsetFunction implements RangeMapping {
    private final double offset;
-   public OffsetFunction(double var1) {
-      this.offset = var1;
+   public OffsetFunction(double offset) {
+      this.offset = offset;
    }
    /**
     * Returns false even for a zero offset.
@@ -14,14 +14,10 @@ public class OffsetFunction implements RangeMapping {
    public boolean isIdentity() {
       return false;
    }
-   public double mapStart(Range var1) {
-      double var2 = var1.getStart();
-
-      return ValueMath.normalize(var2 + this.offset);
+   public double mapStart(Range range) {
+      return ValueMath.normalize(range.getStart() + this.offset);
    }
-   public double mapEnd(Range var1) {
-      double var2 = var1.getEnd();
-
-      return ValueMath.normalize(var2 + this.offset);
+   public double mapEnd(Range range) {
+      return ValueMath.normalize(range.getEnd() + this.offset);
    }
 }
