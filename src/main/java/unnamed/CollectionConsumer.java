@@ -6,5 +6,5 @@ import java.util.Collection;
  * An ItemSink that can also take a whole collection in one call.
  */
 public interface CollectionConsumer extends ItemSink {
-  void acceptAll(Collection var1);
+  void acceptAll(Collection items);
 }
