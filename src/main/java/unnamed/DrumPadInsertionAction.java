@@ -10,22 +10,21 @@ class DrumPadInsertionAction extends DropAction {
    final DrumPadInsertionPoint insertionPoint;
    final DrumPadDropHandler owner;
 
-   DrumPadInsertionAction(DrumPadDropHandler var1, ActionHost var2, ActionLabel var3, int var4, DrumPadInsertionPoint var5) {
-      super(var2, var3, var4);
-      this.owner = var1;
-      this.insertionPoint = var5;
+   DrumPadInsertionAction(DrumPadDropHandler owner, ActionHost host, ActionLabel label, int kind, DrumPadInsertionPoint insertionPoint) {
+      super(host, label, kind);
+      this.owner = owner;
+      this.insertionPoint = insertionPoint;
    }
 
-   protected void performInsertion(EditContext var1) {
-      ChainTarget var2 = this.owner.getPanel().getChainTarget();
+   protected void performInsertion(EditContext context) {
+      ChainTarget chainTarget = this.owner.getPanel().getChainTarget();
       // The cast throws if the insertion point's target is not an InsertTarget.
-      InsertTarget var3 = (InsertTarget)this.insertionPoint.getTarget();
-      InsertLocation var4 = new InsertLocation(var3);
-      Commands.instance().insert(this.owner.session, var2, var4).execute();
+      InsertTarget target = (InsertTarget)this.insertionPoint.getTarget();
+      Commands.instance().insert(this.owner.session, chainTarget, new InsertLocation(target)).execute();
    }
 
-   protected void perform(ActionContext var1) {
+   protected void perform(ActionContext context) {
       // The cast throws ClassCastException if the context is not an EditContext.
-      this.performInsertion((EditContext)var1);
+      this.performInsertion((EditContext)context);
    }
 }
