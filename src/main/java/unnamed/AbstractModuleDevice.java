@@ -57,7 +57,7 @@ implements ModuleWidgetApi
     {
         // The cast of this to ModuleHandle throws ClassCastException unless the runtime object is
         // a ModuleHandle.
-        return (ModuleHandle) ModulePalette.INSTANCE.checkedCast((com.drarovan.ramona.core.Element) (ModuleHandle) this);
+        return (ModuleHandle) ModulePalette.INSTANCE.checkedCast((ModuleHandle) this);
     }
 
     public ModulePalette getDescriptor()

@@ -58,7 +58,7 @@ implements RackWidgetApi
     {
         // The cast of this to ModuleRackController throws ClassCastException for any other
         // subclass.
-        return (ModuleRackController) RackDescriptor.INSTANCE.checkedCast((com.drarovan.ramona.core.Element) (ModuleRackController) this);
+        return (ModuleRackController) RackDescriptor.INSTANCE.checkedCast((ModuleRackController) this);
     }
 
     public RackDescriptor getRackDescriptor()

@@ -23,7 +23,7 @@ implements com.drarovan.flt.document.core.iface.BinaryDataElement
     {
         // The cast of this to ByteDataHandle throws ClassCastException unless the runtime object
         // is a ByteDataHandle.
-        return (ByteDataHandle) ByteDataDescriptor.INSTANCE.checkedCast((com.drarovan.ramona.core.Element) (ByteDataHandle) this);
+        return (ByteDataHandle) ByteDataDescriptor.INSTANCE.checkedCast((ByteDataHandle) this);
     }
 
     public ByteDataDescriptor getDescriptor()
