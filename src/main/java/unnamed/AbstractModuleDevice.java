@@ -109,10 +109,10 @@ implements ModuleWidgetApi
         assert hasEvalScope();
 
         // Built lazily on first use and kept until onDeactivate drops it.
-        if (evalContext == null)
-            evalContext = createEvalScope();
+        if (evalScope == null)
+            evalScope = createEvalScope();
 
-        return evalContext;
+        return evalScope;
     }
 
 
@@ -124,17 +124,17 @@ implements ModuleWidgetApi
         super.onDeactivate();
         // Dropped after the superclass deactivates, so the first getEvalScope after reactivation
         // builds a fresh scope.
-        evalContext = null;
+        evalScope = null;
     }
 
 
     @Override
-    protected void populateEvalScope (com.drarovan.ramona.expression.eval.EvalScope evalContext)
+    protected void populateEvalScope (com.drarovan.ramona.expression.eval.EvalScope scope)
     {
-        super.populateEvalScope (evalContext);
+        super.populateEvalScope (scope);
 
         // Expressions see this device's module field under the name "module".
-        evalContext.define ("module", newModuleLink());
+        scope.define ("module", newModuleLink());
     }
 
 
@@ -233,5 +233,5 @@ implements ModuleWidgetApi
 
     protected Module module;
 
-    private com.drarovan.ramona.expression.eval.EvalScope evalContext;
+    private com.drarovan.ramona.expression.eval.EvalScope evalScope;
 }

@@ -109,10 +109,10 @@ implements RackWidgetApi
         assert hasEvalScope();
 
         // Built lazily on first use and kept until onDeactivate drops it.
-        if (evalContext == null)
-            evalContext = createEvalScope();
+        if (evalScope == null)
+            evalScope = createEvalScope();
 
-        return evalContext;
+        return evalScope;
     }
 
 
@@ -124,17 +124,17 @@ implements RackWidgetApi
         super.onDeactivate();
         // Dropped after the superclass deactivates, so the first getEvalScope after reactivation
         // builds a fresh scope.
-        evalContext = null;
+        evalScope = null;
     }
 
 
     @Override
-    protected void populateEvalScope (com.drarovan.ramona.expression.eval.EvalScope evalContext)
+    protected void populateEvalScope (com.drarovan.ramona.expression.eval.EvalScope scope)
     {
-        super.populateEvalScope (evalContext);
+        super.populateEvalScope (scope);
 
         // Expressions see this device's rack field under the name "module_rack".
-        evalContext.define ("module_rack", newRackLink());
+        scope.define ("module_rack", newRackLink());
     }
 
 
@@ -233,5 +233,5 @@ implements RackWidgetApi
 
     protected Rack rack;
 
-    private com.drarovan.ramona.expression.eval.EvalScope evalContext;
+    private com.drarovan.ramona.expression.eval.EvalScope evalScope;
 }
