@@ -12,12 +12,12 @@ public class DeviceCollection extends BaseDevice
 	{
 		// The constructor is protected, so instances come from here. Base setup runs before values
 		// setup, and finishCreation runs before the check.
-		DeviceCollection dp = new DeviceCollection();
-		dp.initialize();
-		dp.finishCreation();
+		DeviceCollection collection = new DeviceCollection();
+		collection.initialize();
+		collection.finishCreation();
 		// Runs only with assertions enabled.
-		assert Validation.isOk((dp.check()));
-		return dp;
+		assert Validation.isOk(collection.check());
+		return collection;
 	}
 
 	protected DeviceCollection()
