@@ -14,13 +14,13 @@ extends RangedModuleBase
      */
     public static SimpleModule create (ModuleGraph graph)
     {
-        SimpleModule m = new SimpleModule();
-        m.initialize (graph);
+        SimpleModule module = new SimpleModule();
+        module.initialize (graph);
 
-        m.completeConstruction();
+        module.completeConstruction();
 
-        assert Verify.check (m.isConstructed());
-        return m;
+        assert Verify.check (module.isConstructed());
+        return module;
     }
 
 
