@@ -105,7 +105,7 @@ public abstract class NodeCanvas extends Widget {
         }
     }
 
-    public <T> List findChildren(final Class<T> type, final boolean deep) {
+    public <T> List<T> findChildren(final Class<T> type, final boolean deep) {
         final List<T> children = new ArrayList<>();
         collect(view, type, deep, children);
         return children;
@@ -146,9 +146,9 @@ public abstract class NodeCanvas extends Widget {
         NodeCanvas owner;
 
         private GraphicsContext context(final Graphics graphics) {
-            final Graphics2D graphics2 = (Graphics2D) graphics.create();
-            graphics2.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
-            return new GraphicsContext(graphics2);
+            final Graphics2D copy = (Graphics2D) graphics.create();
+            copy.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+            return new GraphicsContext(copy);
         }
 
         @Override
