@@ -54,28 +54,28 @@ public class CableLayer extends NodeCanvas {
    * A missing MuteTrait counts as unmuted. Returns true when exactly one of the two nodes is
    * muted.
    */
-  private boolean differsInFlag(CableNode var1, CableNode var2) {
-    MuteTrait var3 = (MuteTrait) var1.getTrait(MuteTrait.class);
-    MuteTrait var4 = (MuteTrait) var2.getTrait(MuteTrait.class);
-    if ((var3 != null && var3.isMuted()) != (var4 != null && var4.isMuted())) {
+  private boolean differsInMute(CableNode source, CableNode sink) {
+    MuteTrait sourceMute = source.getTrait(MuteTrait.class);
+    MuteTrait sinkMute = sink.getTrait(MuteTrait.class);
+    if ((sourceMute != null && sourceMute.isMuted()) != (sinkMute != null && sinkMute.isMuted())) {
       return true;
     }
     return false;
   }
 
   // Passes each (source node, sink node) pair that a cable connects
-  private void forEachConnectedPair(BiConsumer<CableNode, CableNode> biConsumer) {
+  private void forEachConnectedPair(BiConsumer<CableNode, CableNode> action) {
     // Compares every node with every node, so the cost is quadratic in node count. Each node whose
     // model is the source gets its own pair, and pairs with differing mute state are never drawn.
-    List var2 = this.findChildren(CableNode.class, true);
-    for (CableNode var4 : (List<CableNode>) var2) {
-      ModelObject var5 = var4.getModel();
-      if (var5 instanceof InputPort) {
-        OutputPort var6 = ((InputPort) var5).getSource();
-        if (var6 != null) {
-          for (CableNode var8 : (List<CableNode>) var2) {
-            if (var8.getModel() == var6 && !this.differsInFlag(var8, var4)) {
-              biConsumer.accept(var8, var4);
+    List<CableNode> nodes = this.findChildren(CableNode.class, true);
+    for (CableNode sink : nodes) {
+      ModelObject model = sink.getModel();
+      if (model instanceof InputPort) {
+        OutputPort output = ((InputPort) model).getSource();
+        if (output != null) {
+          for (CableNode source : nodes) {
+            if (source.getModel() == output && !this.differsInMute(source, sink)) {
+              action.accept(source, sink);
             }
           }
         }
@@ -87,42 +87,42 @@ public class CableLayer extends NodeCanvas {
    * Dragging an output node starts a new cable. Dragging a connected input node moves its existing
    * cable, held by the source's node.
    */
-  protected DragHandler createDragHandler(PointerEvent event, double var2, double var4, InputContext var6) {
-    CableNode var7 = (CableNode) ViewGeometry.findChildAt(this, var2, var4, CableNode.class);
-    if (var7 != null) {
-      ModelObject var8 = var7.getModel();
-      InputPort var9;
-      OutputPort var10;
-      if (var8 instanceof OutputPort) {
-        return new CableDragTool(this, var7);
+  protected DragHandler createDragHandler(PointerEvent event, double x, double y, InputContext context) {
+    CableNode node = (CableNode) ViewGeometry.findChildAt(this, x, y, CableNode.class);
+    if (node != null) {
+      ModelObject model = node.getModel();
+      InputPort input;
+      OutputPort output;
+      if (model instanceof OutputPort) {
+        return new CableDragTool(this, node);
       }
 
-      if (var8 instanceof InputPort) {
-        var9 = (InputPort) var8;
-        var10 = var9.getSource();
-        if (var10 != null) {
-          CableNode var11 = this.findNodeFor(var10);
-          return new MoveCableTool(this, var11, var9);
+      if (model instanceof InputPort) {
+        input = (InputPort) model;
+        output = input.getSource();
+        if (output != null) {
+          CableNode source = this.findNodeFor(output);
+          return new MoveCableTool(this, source, input);
         }
       }
     }
 
-    return super.createDragHandler(event, var2, var4, var6);
+    return super.createDragHandler(event, x, y, context);
   }
 
   /**
    * Returns the sink's input port when the point lies within hit distance of the cable feeding it;
    * otherwise returns null.
    */
-  private InputPort findCableAt(CableNode sink, double var2, double var4) {
-    ModelObject var6 = sink.getModel();
-    InputPort var7;
-    OutputPort var8;
-    if (var6 instanceof InputPort) {
-      var7 = (InputPort) var6;
-      var8 = var7.getSource();
-      if (var8 != null && this.isCableHit(var8, var7, var2, var4)) {
-        return var7;
+  private InputPort findCableAt(CableNode sink, double x, double y) {
+    ModelObject model = sink.getModel();
+    InputPort input;
+    OutputPort output;
+    if (model instanceof InputPort) {
+      input = (InputPort) model;
+      output = input.getSource();
+      if (output != null && this.isCableHit(output, input, x, y)) {
+        return input;
       }
     }
     return null;
@@ -132,160 +132,160 @@ public class CableLayer extends NodeCanvas {
    * Samples the cable between the two node centers and reports a hit when the point is nearer than
    * scaled(8) to any consecutive pair of samples.
    */
-  private boolean isCableHit(OutputPort var1, InputPort var2, double var3, double var5) {
-    CableNode var7 = this.findNodeFor(var1);
-    CableNode var8 = this.findNodeFor(var2);
-    if (var7 != null && var8 != null) {
-      Rect var9 = ViewGeometry.boundsIn(var7, this);
-      Rect var10 = ViewGeometry.boundsIn(var8, this);
-      double var11 = var9.getX() + var9.getWidth() * 0.5D;
-      double var13 = var10.getX() + var10.getWidth() * 0.5D;
-      double var15 = var9.getY() + var9.getHeight() * 0.5D;
-      double var17 = var10.getY() + var10.getHeight() * 0.5D;
-      List var19 = this.computeCablePoints((double) this.scaled(3L), var11, var13, var15, var17);
-      DoublePoint var20 = null;
-      double var21 = (double) this.scaled(8L);
-      Iterator var23 = var19.iterator();
-      while (var23.hasNext()) {
-        DoublePoint var24 = (DoublePoint) var23.next();
+  private boolean isCableHit(OutputPort output, InputPort input, double x, double y) {
+    CableNode source = this.findNodeFor(output);
+    CableNode sink = this.findNodeFor(input);
+    if (source != null && sink != null) {
+      Rect sourceBounds = ViewGeometry.boundsIn(source, this);
+      Rect sinkBounds = ViewGeometry.boundsIn(sink, this);
+      double x1 = sourceBounds.getX() + sourceBounds.getWidth() * 0.5D;
+      double x2 = sinkBounds.getX() + sinkBounds.getWidth() * 0.5D;
+      double y1 = sourceBounds.getY() + sourceBounds.getHeight() * 0.5D;
+      double y2 = sinkBounds.getY() + sinkBounds.getHeight() * 0.5D;
+      List<DoublePoint> points = this.computeCablePoints(this.scaled(3L), x1, x2, y1, y2);
+      DoublePoint previous = null;
+      double hitDistance = this.scaled(8L);
+      Iterator<DoublePoint> iterator = points.iterator();
+      while (iterator.hasNext()) {
+        DoublePoint point = iterator.next();
         // The first sample has no predecessor, so segments start at the second sample.
-        if (var20 != null && new LineSegment(var20, var24).distanceTo(var3, var5) < var21) {
+        if (previous != null && new LineSegment(previous, point).distanceTo(x, y) < hitDistance) {
           return true;
         }
-        var20 = var24;
+        previous = point;
       }
       return false;
     }
     return false;
   }
 
-  protected ClickHandler createClickHandler(double var1, double var3, InputContext var5) {
-    Optional var6 = this.streamChildren(CableNode.class, true).map((CableNode var2) -> {
-      return this.findCableAt(var2, var1, var3);
+  protected ClickHandler createClickHandler(double x, double y, InputContext context) {
+    Optional<InputPort> hit = this.streamChildren(CableNode.class, true).map((CableNode node) -> {
+      return this.findCableAt(node, x, y);
     }).filter(Objects::nonNull).findFirst();
-    if (var6.isPresent()) {
-      Side var7 = (Side) ((InputPort) var6.get()).findTrait(Side.class);
+    if (hit.isPresent()) {
+      Side side = hit.get().findTrait(Side.class);
     }
 
-    return super.createClickHandler(var1, var3, var5);
+    return super.createClickHandler(x, y, context);
   }
 
   /**
    * Linear search that returns the first node whose model is exactly this port, or null.
    */
-  private CableNode findNodeFor(Port var1) {
-    Iterator var2 = this.findChildren(CableNode.class, true).iterator();
-    CableNode var3;
+  private CableNode findNodeFor(Port port) {
+    Iterator<CableNode> iterator = this.findChildren(CableNode.class, true).iterator();
+    CableNode node;
     do {
-      if (!var2.hasNext()) {
+      if (!iterator.hasNext()) {
         return null;
       }
-      var3 = (CableNode) var2.next();
-    } while (var3.getModel() != var1);
-    return var3;
+      node = iterator.next();
+    } while (node.getModel() != port);
+    return node;
   }
 
-  public boolean isHighlighted(CableNode var1) {
-    HighlightTrait var2 = (HighlightTrait) var1.getTrait(HighlightTrait.class);
-    if (var2 != null) {
-      return var2.isHighlighted();
+  public boolean isHighlighted(CableNode node) {
+    HighlightTrait highlight = node.getTrait(HighlightTrait.class);
+    if (highlight != null) {
+      return highlight.isHighlighted();
     }
     return false;
   }
 
-  private void drawCable(GraphicsContext var1, CableNode var2, CableNode var3, boolean var4) {
-    Rect var5 = ViewGeometry.boundsIn(var2, this);
-    Rect var6 = ViewGeometry.boundsIn(var3, this);
+  private void drawCable(GraphicsContext gc, CableNode source, CableNode sink, boolean dragging) {
+    Rect sourceBounds = ViewGeometry.boundsIn(source, this);
+    Rect sinkBounds = ViewGeometry.boundsIn(sink, this);
     // The cable is highlighted if either end is.
-    boolean var7 = this.isHighlighted(var2) || this.isHighlighted(var3);
-    this.drawCablePath(var1, var5.getX() + var5.getWidth() * 0.5D, var6.getX() + var6.getWidth() * 0.5D, var5.getY() + var5.getHeight() * 0.5D, var6.getY() + var6.getHeight() * 0.5D, var2.getColor(), (boolean) var4, var7, true);
+    boolean highlighted = this.isHighlighted(source) || this.isHighlighted(sink);
+    this.drawCablePath(gc, sourceBounds.getX() + sourceBounds.getWidth() * 0.5D, sinkBounds.getX() + sinkBounds.getWidth() * 0.5D, sourceBounds.getY() + sourceBounds.getHeight() * 0.5D, sinkBounds.getY() + sinkBounds.getHeight() * 0.5D, source.getColor(), dragging, highlighted, true);
   }
 
-  void drawCableSegment(GraphicsContext graphicsContext, CableNode node, double var3, double var5, boolean var7, boolean var8) {
-    Rect var9 = ViewGeometry.boundsIn(node, this);
-    double var10 = var9.getX() + var9.getWidth() * 0.5D;
-    double var12 = var9.getY() + var9.getHeight() * 0.5D;
-    Color var14 = node.getColor();
+  void drawCableSegment(GraphicsContext gc, CableNode node, double x, double y, boolean dragging, boolean highlighted) {
+    Rect bounds = ViewGeometry.boundsIn(node, this);
+    double nodeX = bounds.getX() + bounds.getWidth() * 0.5D;
+    double nodeY = bounds.getY() + bounds.getHeight() * 0.5D;
+    Color color = node.getColor();
     // Draws from a node center to a free point; the end x is pushed 4×scale to the right.
-    this.drawCablePath(graphicsContext, var10, var3 + graphicsContext.getScale() * 4.0D, var12, var5, var14, var7, var8, false);
+    this.drawCablePath(gc, nodeX, x + gc.getScale() * 4.0D, nodeY, y, color, dragging, highlighted, false);
   }
 
   /**
    * Coordinate order is x1, x2, y1, y2, not x1, y1, x2, y2.
    */
-  private void drawCablePath(GraphicsContext var1, double var2, double var4, double var6, double var8, Color var10, boolean var11, boolean var12, boolean var13) {
-    var1.setLineWidth(2.5D * var1.getScale());
-    var1.setLineCap(LineCap.BUTT);
-    Color var15 = var10;
-    double var16 = var4 - var2;
-    double var18 = var8 - var6;
-    int var20 = (int) (10.0D * var1.getScale());
-    if (Math.abs(var4 - var2) < (double) var20) {
+  private void drawCablePath(GraphicsContext gc, double x1, double x2, double y1, double y2, Color color, boolean dragging, boolean highlighted, boolean connected) {
+    gc.setLineWidth(2.5D * gc.getScale());
+    gc.setLineCap(LineCap.BUTT);
+    Color var15 = color;
+    double dx = x2 - x1;
+    double var18 = y2 - y1;
+    int var20 = (int) (10.0D * gc.getScale());
+    if (Math.abs(x2 - x1) < (double) var20) {
     }
 
     // The same flag makes strokeCable use a solid colour, so highlighted or short cables
     // (horizontal span under scaled(80)) never fade.
-    boolean var21 = var12 || var11 || Math.abs(var16) < (double) this.scaled(80L);
-    double var22;
-    if (var21) {
+    boolean solid = highlighted || dragging || Math.abs(dx) < this.scaled(80L);
+    double shadowX1;
+    if (solid) {
       // shadow below the cable
-      var1.setLineWidth(4.0D * var1.getScale());
+      gc.setLineWidth(4.0D * gc.getScale());
       // The shadow starts 1 px toward the sink and sits 2 px lower at both ends.
-      var22 = var4 > var2 ? var2 + 1.0D : var2 - 1.0D;
-      this.strokeCable(var1, var22, var4, var6 + 2.0D, var8 + 2.0D, Color.SHADOW.withAlpha(0.3F), true);
+      shadowX1 = x2 > x1 ? x1 + 1.0D : x1 - 1.0D;
+      this.strokeCable(gc, shadowX1, x2, y1 + 2.0D, y2 + 2.0D, Color.SHADOW.withAlpha(0.3F), true);
     }
 
-    var1.setLineWidth(2.5D * var1.getScale());
-    this.strokeCable(var1, var2, var4, var6, var8, var15, var21);
-    this.drawCableArrow(var1, var2, var4, var6, var8, var10, var13);
+    gc.setLineWidth(2.5D * gc.getScale());
+    this.strokeCable(gc, x1, x2, y1, y2, var15, solid);
+    this.drawCableArrow(gc, x1, x2, y1, y2, color, connected);
   }
 
   /**
    * Filled arrowhead that always points right. At scale 1 the tip is at x2−4 and the base at
    * x2−11, spanning y2−4 to y2+4.
    */
-  private void drawCableArrow(GraphicsContext var1, double var2, double var4, double var6, double var8, Color var10, boolean var11) {
-    double var12 = var4 - var2;
-    double var14 = var8 - var6;
+  private void drawCableArrow(GraphicsContext gc, double x1, double x2, double y1, double y2, Color color, boolean connected) {
+    double var12 = x2 - x1;
+    double var14 = y2 - y1;
     double var20 = var12;
     double var18 = 1.5707963267948966D * Math.cos(6.283185307179586D) * var14;
-    double var22 = var1.getScale();
-    double var24 = var22 * 4.0D;
-    double var26 = 7.0D * var22;
-    double var28 = 4.0D * var22;
-    var1.setColor(var10);
-    var1.moveTo(var4 - var24, var8);
-    var1.lineTo(var4 - var24 - var26, var8 - var28);
-    var1.lineTo(var4 - var24 - var26, var8 + var28);
-    var1.lineTo(var4 - var24, var8);
-    var1.fill();
+    double scale = gc.getScale();
+    double inset = scale * 4.0D;
+    double length = 7.0D * scale;
+    double halfWidth = 4.0D * scale;
+    gc.setColor(color);
+    gc.moveTo(x2 - inset, y2);
+    gc.lineTo(x2 - inset - length, y2 - halfWidth);
+    gc.lineTo(x2 - inset - length, y2 + halfWidth);
+    gc.lineTo(x2 - inset, y2);
+    gc.fill();
   }
 
-  private void strokeCable(GraphicsContext var1, double var2, double var4, double var6, double var8, Color var10, boolean var11) {
-    double var12 = var1.getScale() * 3.0D;
-    double var14 = Math.max(1.0D, Math.abs(var4 - var2));
-    Gradient var16 = null;
+  private void strokeCable(GraphicsContext gc, double x1, double x2, double y1, double y2, Color color, boolean solid) {
+    double inset = gc.getScale() * 3.0D;
+    double span = Math.max(1.0D, Math.abs(x2 - x1));
+    Gradient gradient = null;
     // The gradient runs horizontally only, from x1 to x2 at height y1.
-    if (!var11) {
-      var16 = var1.createLinearGradient(var2, var6, var4, var6);
+    if (!solid) {
+      gradient = gc.createLinearGradient(x1, y1, x2, y1);
     }
-    double var19;
-    if (var11) {
-      var1.setColor(var10);
+    double fade;
+    if (solid) {
+      gc.setColor(color);
     } else {
       // faded in the middle, full color at both ends
-      var19 = Math.min(0.5D, (double) this.scaled(40L) / var14);
-      var16.addStop(0.0D, var10);
-      var16.addStop(var19, var10.withAlpha(0.2F));
-      var16.addStop(1.0D - var19, var10.withAlpha(0.2F));
-      var16.addStop(1.0D, var10);
-      var1.setGradient(var16);
+      fade = Math.min(0.5D, this.scaled(40L) / span);
+      gradient.addStop(0.0D, color);
+      gradient.addStop(fade, color.withAlpha(0.2F));
+      gradient.addStop(1.0D - fade, color.withAlpha(0.2F));
+      gradient.addStop(1.0D, color);
+      gc.setGradient(gradient);
     }
-    drawCableCurve(var1, var12, var2, var4, var6, var8);
-    var1.stroke();
+    drawCableCurve(gc, inset, x1, x2, y1, y2);
+    gc.stroke();
 
-    if (var16 != null) {
-      var16.dispose();
+    if (gradient != null) {
+      gradient.dispose();
     }
   }
 
@@ -294,59 +294,59 @@ public class CableLayer extends NodeCanvas {
    * horizontally at the end. The end is inset by a further 3×scale to leave room for the
    * arrowhead.
    */
-  private void drawCableCurve(GraphicsContext var1, double var3, double var5, double var7, double var9, double var11) {
-    double var13 = var1.getScale();
-    double var15 = 3.0D * var13;
-    double var17 = var5 + var3;
-    double var19 = var7 - var3 - var15;
-    double var21 = LineSegment.distance(var17, var9, var19, var11);
-    double var23 = Math.atan2(var11 - var9, var19 - var17);
+  private void drawCableCurve(GraphicsContext gc, double inset, double x1, double x2, double y1, double y2) {
+    double scale = gc.getScale();
+    double arrowInset = 3.0D * scale;
+    double startX = x1 + inset;
+    double endX = x2 - inset - arrowInset;
+    double distance = LineSegment.distance(startX, y1, endX, y2);
+    double angle = Math.atan2(y2 - y1, endX - startX);
     // The straight lead-in is a quarter of the distance, clamped to 8–20×scale. For example, a
     // distance of 100 at scale 1 gives 25, clamped to 20. It grows further as the cable gets more
     // horizontal.
-    double var25 = MathUtils.clamp(0.25D * var21, 8.0D * var13, 20.0D * var13);
-    double var27 = Math.abs(Math.cos(var23));
-    double var29 = var17 + var25 + var27 * var25 * 0.25D;
-    double var31 = var19 - var25 - var27 * var25 * 0.75D;
-    double var33 = LineSegment.distance(var29, var9, var31, var11);
-    var1.setTolerance(0.25D);
-    var1.setLineJoin(LineJoin.ROUND);
-    var1.setLineCap(LineCap.BUTT);
+    double leadIn = MathUtils.clamp(0.25D * distance, 8.0D * scale, 20.0D * scale);
+    double horizontal = Math.abs(Math.cos(angle));
+    double middleX1 = startX + leadIn + horizontal * leadIn * 0.25D;
+    double middleX2 = endX - leadIn - horizontal * leadIn * 0.75D;
+    double middleDistance = LineSegment.distance(middleX1, y1, middleX2, y2);
+    gc.setTolerance(0.25D);
+    gc.setLineJoin(LineJoin.ROUND);
+    gc.setLineCap(LineCap.BUTT);
     // Handle length is 40×scale or a third of the middle span, whichever is smaller.
-    double var35 = Math.min(40.0D * var13, 0.3333D * var33);
-    double var37 = Math.atan2(var11 - var9, var31 - var29);
-    var1.moveTo(var5, var9);
-    var1.curveTo(var5, var9, var29, var9, var29 + Math.cos(var37) * var35, var9 + Math.sin(var37) * var35);
-    var1.curveTo(var31 - Math.cos(var37) * var35, var11 - Math.sin(var37) * var35, var31, var11, var7, var11);
+    double handle = Math.min(40.0D * scale, 0.3333D * middleDistance);
+    double middleAngle = Math.atan2(y2 - y1, middleX2 - middleX1);
+    gc.moveTo(x1, y1);
+    gc.curveTo(x1, y1, middleX1, y1, middleX1 + Math.cos(middleAngle) * handle, y1 + Math.sin(middleAngle) * handle);
+    gc.curveTo(middleX2 - Math.cos(middleAngle) * handle, y2 - Math.sin(middleAngle) * handle, middleX2, y2, x2, y2);
   }
 
   // Samples points along the cable shape for hit testing
-  private List computeCablePoints(double var1, double var3, double var5, double var7, double var9) {
-    ArrayList var11 = new ArrayList();
-    // Starts the samples var1 away from the start, on the side facing the end.
-    double var12 = var5 > var3 ? var3 + var1 : var3 - var1;
-    double var14 = var5 - var12;
-    double var16 = var9 - var7;
-    double var18 = Math.sqrt(var14 * var14 + var16 * var16);
-    double var20 = Math.atan2(var16, var14);
-    double var22 = 1.0D + Math.cos(var20);
-    double var24 = var1 * var22;
-    // Stops short of the end by var1·(1+cos angle), the same direction factor the drawn curve
+  private List<DoublePoint> computeCablePoints(double inset, double x1, double x2, double y1, double y2) {
+    List<DoublePoint> points = new ArrayList<>();
+    // Starts the samples inset away from the start, on the side facing the end.
+    double startX = x2 > x1 ? x1 + inset : x1 - inset;
+    double dx = x2 - startX;
+    double dy = y2 - y1;
+    double length = Math.sqrt(dx * dx + dy * dy);
+    double angle = Math.atan2(dy, dx);
+    double direction = 1.0D + Math.cos(angle);
+    double shortfall = inset * direction;
+    // Stops short of the end by inset·(1+cos angle), the same direction factor the drawn curve
     // uses.
-    double var26 = 1.0D - var24 / var18;
-    short var28 = 20;
-    var11.add(new DoublePoint(var12, var7));
+    double reach = 1.0D - shortfall / length;
+    int count = 20;
+    points.add(new DoublePoint(startX, y1));
 
-    for (int var29 = 0; var29 < var28; ++var29) {
+    for (int i = 0; i < count; ++i) {
       // i/19 runs from 0 to 1 inclusive, giving 20 samples after the start point, 21 in all.
-      double var30 = (double) var29 / (double) (var28 - 1);
-      var30 *= var26;
-      double var32 = var12 + var14 * var30;
+      double t = (double) i / (count - 1);
+      t *= reach;
+      double x = startX + dx * t;
       // Easing 1−sin(π(1−t)/2): y equals y1 at t=0 and reaches y2 only at t=1.
-      double var34 = var7 + var16 * (1.0D - Math.sin(3.141592653589793D * (1.0D - var30) * 0.5D));
-      var11.add(new DoublePoint(var32, var34));
+      double y = y1 + dy * (1.0D - Math.sin(Math.PI * (1.0D - t) * 0.5D));
+      points.add(new DoublePoint(x, y));
     }
 
-    return var11;
+    return points;
   }
 }
