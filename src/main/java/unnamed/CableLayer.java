@@ -216,12 +216,7 @@ public class CableLayer extends NodeCanvas {
   private void drawCablePath(GraphicsContext gc, double x1, double x2, double y1, double y2, Color color, boolean dragging, boolean highlighted, boolean connected) {
     gc.setLineWidth(2.5D * gc.getScale());
     gc.setLineCap(LineCap.BUTT);
-    Color var15 = color;
     double dx = x2 - x1;
-    double var18 = y2 - y1;
-    int var20 = (int) (10.0D * gc.getScale());
-    if (Math.abs(x2 - x1) < (double) var20) {
-    }
 
     // The same flag makes strokeCable use a solid colour, so highlighted or short cables
     // (horizontal span under scaled(80)) never fade.
@@ -236,7 +231,7 @@ public class CableLayer extends NodeCanvas {
     }
 
     gc.setLineWidth(2.5D * gc.getScale());
-    this.strokeCable(gc, x1, x2, y1, y2, var15, solid);
+    this.strokeCable(gc, x1, x2, y1, y2, color, solid);
     this.drawCableArrow(gc, x1, x2, y1, y2, color, connected);
   }
 
@@ -245,10 +240,6 @@ public class CableLayer extends NodeCanvas {
    * x2−11, spanning y2−4 to y2+4.
    */
   private void drawCableArrow(GraphicsContext gc, double x1, double x2, double y1, double y2, Color color, boolean connected) {
-    double var12 = x2 - x1;
-    double var14 = y2 - y1;
-    double var20 = var12;
-    double var18 = 1.5707963267948966D * Math.cos(6.283185307179586D) * var14;
     double scale = gc.getScale();
     double inset = scale * 4.0D;
     double length = 7.0D * scale;
