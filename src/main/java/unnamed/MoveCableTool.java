@@ -13,13 +13,13 @@ class MoveCableTool extends CableDragTool {
    private Document edit;
    final CableLayer owner;
 
-   public MoveCableTool(CableLayer var1, CableNode var2, InputPort var3) {
-      super(var1, var2);
-      this.owner = var1;
-      this.target = var3;
+   public MoveCableTool(CableLayer layer, CableNode source, InputPort target) {
+      super(layer, source);
+      this.owner = layer;
+      this.target = target;
    }
 
-   public String getDescription(double var1, double var3, InputContext var5) {
+   public String getDescription(double x, double y, InputContext context) {
       return Messages.get("mouse.modules.move_cable.desc");
    }
 
@@ -29,23 +29,23 @@ class MoveCableTool extends CableDragTool {
    protected void beginDrag() {
    }
 
-   public void handleDrag(DragEvent var1) {
+   public void handleDrag(DragEvent event) {
       // detach the cable from its input once dragged far enough
-      if (this.target != null && this.getDragDistance() > (double)this.owner.scaled(5L)) {
+      if (this.target != null && this.getDragDistance() > this.owner.scaled(5L)) {
          this.edit = this.target.getOwner(RackItem.class).getSharedContext();
          if (this.edit != null) {
             this.edit.beginAction("Move Cable");
          }
-         this.target.setSource((OutputPort)null);
+         this.target.setSource(null);
          // Cleared so the disconnect happens at most once per drag.
          this.target = null;
       }
 
-      super.handleDrag(var1);
+      super.handleDrag(event);
    }
 
-   protected void drop(double var1, double var3) {
-      super.drop(var1, var3);
+   protected void drop(double x, double y) {
+      super.drop(x, y);
       if (this.edit != null) {
          this.edit.endAction();
       }
