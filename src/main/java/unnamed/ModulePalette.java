@@ -24,11 +24,11 @@ extends WidgetClass
      * The module field is added after the inherited fields.
      */
     @Override
-    protected void collectFields (List n)
+    protected void collectFields (List fields)
     {
-        super.collectFields (n);
+        super.collectFields (fields);
 
-        addField (getModuleSpec (), n);
+        addField (getModuleSpec (), fields);
     }
 
     @Override
@@ -44,7 +44,7 @@ extends WidgetClass
     }
 
 
-    protected ModuleHandle newModule()
+    protected ModuleHandle newModuleHandle()
     {
         return new ModuleHandle();
     }
@@ -103,7 +103,7 @@ extends WidgetClass
         switch (key)
         {
             case 10123:
-                return (com.drarovan.ramona.core.AbstractElement) object.getModule();
+                return object.getModule();
 
             case 7598:
                 return object.getDisplayName();
@@ -123,7 +123,7 @@ extends WidgetClass
     @Override
     protected Widget createWidget()
     {
-        return newModule();
+        return newModuleHandle();
     }
 
 
@@ -170,7 +170,7 @@ extends WidgetClass
     @Override
     protected com.drarovan.ramona.core.AbstractElement createInstance()
     {
-        return newModule();
+        return newModuleHandle();
     }
 
     public static final ModulePalette INSTANCE = new ModulePalette();
