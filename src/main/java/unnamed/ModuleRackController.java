@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Comparator;
-
 /**
  * Rack dialog that shows module categories beside a scrolling list of the patch view's modules. It
  * forwards show, hide, activate and deactivate to that patch view.
@@ -90,12 +88,12 @@ extends AbstractRackDevice
 
 
         {
-            ItemList modRoot = ItemList.create();
-            modRoot.setSpacing (3);
+            ItemList categoryList = ItemList.create();
+            categoryList.setSpacing (3);
 
-            modRoot.setItemFactory (category -> (ModuleCategoryWidget.create ((PresetTag) category, rack)));
+            categoryList.setItemFactory (category -> ModuleCategoryWidget.create ((PresetTag) category, rack));
 
-            modRoot.setItems (new SortedItems (patchView.getBrowserState().getCategories(), (Comparator<com.drarovan.ramona.core.AbstractElement>)
+            categoryList.setItems (new SortedItems (patchView.getBrowserState().getCategories(),
                     (lhs, rhs) ->
                     {
                         int lhsRank = categoryRank ((PresetTag) lhs);
@@ -109,13 +107,13 @@ extends AbstractRackDevice
                         return ((NamedElement) lhs).getName().compareTo (((NamedElement) rhs).getName());
                     }));
 
-            modRoot.setInsets (Insets.standard());
+            categoryList.setInsets (Insets.standard());
             Stack modGrid = Stack.vertical (3,
-                    new Component[] { modRoot });
+                    new Component[] { categoryList });
 
             modGrid.centerContent();
 
-            IconButton openButton = IconButton.create ((Action) rack.getActions().getToggleAction());
+            IconButton openButton = IconButton.create (rack.getActions().getToggleAction());
             openButton.setStyle ("Borderless Hover");
             openButton.setIcon ("eye.svg");
             openButton.setInsets (Insets.standard());
@@ -126,7 +124,7 @@ extends AbstractRackDevice
                 ItemList chooseGrid = ItemList.create();
                 chooseGrid.setSpacing (3);
 
-                chooseGrid.setItemFactory (item -> (ModuleHandle.create (rack, (Module) item)));
+                chooseGrid.setItemFactory (item -> ModuleHandle.create (rack, (Module) item));
                 chooseGrid.setItems (patchView.getModules());
                 chooseGrid.setMargins (Insets.standard());
                 Padded chooseTab = Padded.withBorder (chooseGrid, 4);
@@ -138,8 +136,8 @@ extends AbstractRackDevice
                 chooseScroller.setHorizontalScroll (false);
 
                 // The scroller's position is bound to the browser state's scroll state.
-                ScrollPositionLink ort = new ScrollPositionLink (patchView.getBrowserState().getScrollState());
-                bind (chooseScroller.getScrollPosition(), ort);
+                ScrollPositionLink scrollLink = new ScrollPositionLink (patchView.getBrowserState().getScrollState());
+                bind (chooseScroller.getScrollPosition(), scrollLink);
 
                 // modGrid now becomes the row of the padded category stack and the module
                 // scroller, so overlays added after this point cover both.
