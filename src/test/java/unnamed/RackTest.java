@@ -56,9 +56,9 @@ class RackTest {
      * The node of the port of the module, and its centre in the grid.
      */
     private static CableNode node(final String module, final String port) {
-        return (CableNode) editor.getGrid().findChildren(CableNode.class, true).stream()
-                .filter(node -> ((com.drarovan.flt.document.core.master.device.Port) ((CableNode) node).getModel()).getId().equals(port)
-                        && ((com.drarovan.flt.document.core.master.device.Port) ((CableNode) node).getModel()).getOwner(Device.class).getName().equals(module))
+        return editor.getGrid().findChildren(CableNode.class, true).stream()
+                .filter(node -> ((com.drarovan.flt.document.core.master.device.Port) node.getModel()).getId().equals(port)
+                        && ((com.drarovan.flt.document.core.master.device.Port) node.getModel()).getOwner(Device.class).getName().equals(module))
                 .findFirst().orElseThrow();
     }
 
