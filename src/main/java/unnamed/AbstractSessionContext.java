@@ -25,12 +25,12 @@ public abstract class AbstractSessionContext extends ModelObject implements Sess
     protected void onCreate() {
         super.onCreate();
         // Each aspect is created here and attached further down, always to the descriptor of the
-        // same name. The one exception in naming is arranger, which is built by createContext.
+        // same name.
         // Adding an aspect means adding a field, a factory, a line here, a matching attach line
         // below and a null check in read.
         transport = createTransport();
         clipLauncher = createClipLauncher();
-        arranger = createContext();
+        arranger = createArranger();
         mixer = createMixer();
         browser = createBrowser();
         tempo = createTempo();
@@ -154,10 +154,10 @@ public abstract class AbstractSessionContext extends ModelObject implements Sess
     protected abstract ClipLauncherControl createClipLauncher();
 
     /**
-     * Despite its name, this factory supplies the arranger aspect and is attached to the arranger
-     * descriptor. The context aspect comes from createContextControl.
+     * Supplies the arranger aspect, attached to the arranger descriptor. The context aspect comes
+     * from createContextControl.
      */
-    protected abstract ArrangerControl createContext();
+    protected abstract ArrangerControl createArranger();
 
     protected abstract MixerControl createMixer();
 
@@ -261,7 +261,7 @@ public abstract class AbstractSessionContext extends ModelObject implements Sess
 
     /**
      * Supplies the context aspect, attached to the context descriptor. It is distinct from
-     * createContext, which builds the arranger.
+     * createArranger, which builds the arranger.
      */
     protected abstract ContextControl createContextControl();
 
@@ -283,9 +283,9 @@ public abstract class AbstractSessionContext extends ModelObject implements Sess
             clipLauncher.attach(getSessionServices().getClipLauncher(), this);
         }
         if(arranger==null){
-            // The arranger field is filled by createContext, not createContextControl. The context
+            // The arranger field is filled by createArranger, not createContextControl. The context
             // aspect is handled last, at the end of this method.
-            arranger = createContext();
+            arranger = createArranger();
             arranger.attach(getSessionServices().getArranger(), this);
         }
         if(mixer==null){

@@ -15,7 +15,7 @@ public class SessionView extends AbstractSessionContext {
     }
 
     @Override
-    protected ArrangerControl createContext() {
+    protected ArrangerControl createArranger() {
         return new ArrangerControl();
     }
 
