@@ -500,7 +500,7 @@ public abstract class AbstractSessionContext extends ModelObject implements Sess
         // The cast requires the concrete subclass to implement SessionView; otherwise it throws
         // ClassCastException at runtime. The result is whatever the shared SessionServices
         // resolves for this element, so it need not be this same object.
-        return (SessionView) SessionServices.INSTANCE.resolve((Struct) (SessionView) this);
+        return (SessionView) SessionServices.INSTANCE.resolve((SessionView) this);
     }
 
     /**
