@@ -36,7 +36,7 @@ public class PluginHostConnection implements StoppableService {
     * Each thread gets its own ThreadConnections, so acquire and close only ever see the calling
     * thread's connections.
     */
-   static ThreadLocal threadConnections = new ThreadConnectionsLocal();
+   static ThreadLocal<ThreadConnections> threadConnections = new ThreadConnectionsLocal();
    /**
     * Ids are shared by all threads and start at 1, so the server can match each host's callback to
     * the future waiting for it.
@@ -68,7 +68,7 @@ public class PluginHostConnection implements StoppableService {
     * slot on this thread.
     */
    public static PluginHostConnection acquire(boolean persistent) throws PluginHostException {
-      ThreadConnections connections = (ThreadConnections)threadConnections.get();
+      ThreadConnections connections = threadConnections.get();
       PluginHostConnection connection = connections.get(persistent);
       if (connection != null) {
          assert Debug.check(connection.persistent == persistent);
@@ -89,7 +89,7 @@ public class PluginHostConnection implements StoppableService {
       // The future is registered before the process starts, so a fast host cannot connect back
       // before a future exists for its request id.
       int requestId = nextRequestId.getAndIncrement();
-      CompletableFuture<PluginHostConnection> futureConnection = new CompletableFuture();
+      CompletableFuture<PluginHostConnection> futureConnection = new CompletableFuture<>();
       PluginHostServer responses = PluginHostServer.getInstance();
       responses.register(requestId, futureConnection);
       File plugInHost = PluginHostExecutable.getFile(persistent);
@@ -137,9 +137,9 @@ public class PluginHostConnection implements StoppableService {
             // With the debug variable set, the wait has no limit; otherwise the host must connect
             // back within 5 seconds.
             if ("true".equals(System.getenv("DRAROVAN_PLUGIN_HOST_DEBUG"))) {
-               localConnection = (PluginHostConnection)futureConnection.get();
+               localConnection = futureConnection.get();
             } else {
-               localConnection = (PluginHostConnection)futureConnection.get(5L, TimeUnit.SECONDS);
+               localConnection = futureConnection.get(5L, TimeUnit.SECONDS);
             }
          } catch (InterruptedException | ExecutionException | TimeoutException e) {
             // A host that failed to connect is killed so no process is left behind.
@@ -247,7 +247,7 @@ public class PluginHostConnection implements StoppableService {
     * the flag.
     */
    public static void close(boolean persistent) {
-      ThreadConnections connections = (ThreadConnections)threadConnections.get();
+      ThreadConnections connections = threadConnections.get();
       PluginHostConnection connection = connections.get(persistent);
       if (connection != null) {
          connection.sendQuit();
@@ -380,7 +380,7 @@ public class PluginHostConnection implements StoppableService {
 
          assert Debug.check(stateFile.exists());
 
-         for (AppdFileType fileType : (List<AppdFileType>)this.readAppdFileTypes(stateFile)) {
+         for (AppdFileType fileType : this.readAppdFileTypes(stateFile)) {
             metadata.addAppdFileType(AppdFileTypeMetadata.of(fileType));
          }
       } catch (IOException e) {
@@ -395,8 +395,8 @@ public class PluginHostConnection implements StoppableService {
     * Byte 5 starts a new file type, byte 6 adds a location to the current type, byte 10 adds a
     * plug-in id to the last location read.
     */
-   private List readAppdFileTypes(File stateFile) throws IOException {
-      List<AppdFileType> fileTypes = new ArrayList(3);
+   private List<AppdFileType> readAppdFileTypes(File stateFile) throws IOException {
+      List<AppdFileType> fileTypes = new ArrayList<>(3);
       AppdFileTypeBuilder current = null;
       PresetLocation location = null;
 
@@ -437,7 +437,7 @@ public class PluginHostConnection implements StoppableService {
                   PluginIdList fileId = location.getPluginIds();
                   if (fileId == null) {
                      fileId = PluginIdList.create();
-                     location.setPluginIds((PluginIdCollection)fileId);
+                     location.setPluginIds(fileId);
                   }
 
                   fileId.add(pluginId);
@@ -805,7 +805,7 @@ public class PluginHostConnection implements StoppableService {
       }
 
       if (this.isOwnerThread()) {
-         this.owner.set(this.persistent, (PluginHostConnection)null);
+         this.owner.set(this.persistent, null);
          if (this.responseTimer != null) {
             this.responseTimer.cancel();
             this.responseTimer = null;
