@@ -760,8 +760,7 @@ public class PluginHostConnection implements StoppableService {
    }
 
    private boolean isOpen() {
-      Process processObject = this.hostProcess;
-      return this.socket != null && processObject != null && processObject.isAlive();
+      return this.socket != null && this.hostProcess != null && this.hostProcess.isAlive();
    }
 
    /**
@@ -799,9 +798,8 @@ public class PluginHostConnection implements StoppableService {
          }
       }
 
-      Process processObject = this.hostProcess;
-      if (processObject != null) {
-         processObject.destroyForcibly();
+      if (this.hostProcess != null) {
+         this.hostProcess.destroyForcibly();
       }
 
       if (this.isOwnerThread()) {
