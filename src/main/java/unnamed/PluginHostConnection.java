@@ -90,12 +90,12 @@ public class PluginHostConnection implements StoppableService {
       // before a future exists for its request id.
       int requestId = nextRequestId.getAndIncrement();
       CompletableFuture<PluginHostConnection> futureConnection = new CompletableFuture<>();
-      PluginHostServer responses = PluginHostServer.getInstance();
-      responses.register(requestId, futureConnection);
+      PluginHostServer server = PluginHostServer.getInstance();
+      server.register(requestId, futureConnection);
       File plugInHost = PluginHostExecutable.getFile(persistent);
       // The host gets the server port, session id and request id, so it can connect back and
       // identify which request it answers.
-      String[] command = new String[]{plugInHost.getPath(), "metadata", String.valueOf(responses.getEndpoint().getPort()), String.valueOf(responses.getSessionId()), String.valueOf(requestId)};
+      String[] command = new String[]{plugInHost.getPath(), "metadata", String.valueOf(server.getEndpoint().getPort()), String.valueOf(server.getSessionId()), String.valueOf(requestId)};
       String commandText = CommandLines.toDisplayString(command);
       Debug.log.info("Starting plugin host process with command: " + commandText);
 
@@ -132,14 +132,14 @@ public class PluginHostConnection implements StoppableService {
          LineBuffer stderrBuffer = new LineBuffer(50, 2048);
          (new StderrReaderThread("plugin-host-stderr-reader", errorReader, stderrBuffer)).start();
 
-         PluginHostConnection localConnection;
+         PluginHostConnection newConnection;
          try {
             // With the debug variable set, the wait has no limit; otherwise the host must connect
             // back within 5 seconds.
             if ("true".equals(System.getenv("DRAROVAN_PLUGIN_HOST_DEBUG"))) {
-               localConnection = futureConnection.get();
+               newConnection = futureConnection.get();
             } else {
-               localConnection = futureConnection.get(5L, TimeUnit.SECONDS);
+               newConnection = futureConnection.get(5L, TimeUnit.SECONDS);
             }
          } catch (InterruptedException | ExecutionException | TimeoutException e) {
             // A host that failed to connect is killed so no process is left behind.
@@ -153,7 +153,7 @@ public class PluginHostConnection implements StoppableService {
          // The host may connect and then exit, so the process is checked before the connection is
          // handed out.
          if (!hostProcess.isAlive()) {
-            localConnection.disconnect("Plugin host is no longer alive");
+            newConnection.disconnect("Plugin host is no longer alive");
             int exitCode;
             try {
                exitCode = hostProcess.waitFor();
@@ -168,21 +168,21 @@ public class PluginHostConnection implements StoppableService {
 
          // The connection object arrives through the future with only the socket and API version
          // set; the rest is filled in here.
-         localConnection.hostProcess = hostProcess;
-         localConnection.persistent = persistent;
-         localConnection.owner = connections;
-         localConnection.ownerThread = Thread.currentThread();
-         localConnection.command = commandText;
-         localConnection.stdoutBuffer = stdoutBuffer;
-         localConnection.stderrBuffer = stderrBuffer;
+         newConnection.hostProcess = hostProcess;
+         newConnection.persistent = persistent;
+         newConnection.owner = connections;
+         newConnection.ownerThread = Thread.currentThread();
+         newConnection.command = commandText;
+         newConnection.stdoutBuffer = stdoutBuffer;
+         newConnection.stderrBuffer = stderrBuffer;
          // Stored before returning, so the next acquire on this thread for the same flag reuses
          // it.
-         connections.set(persistent, localConnection);
-         assert Debug.check(localConnection.isOpen());
+         connections.set(persistent, newConnection);
+         assert Debug.check(newConnection.isOpen());
 
-         return localConnection;
+         return newConnection;
       } finally {
-         responses.unregister(requestId);
+         server.unregister(requestId);
       }
    }
 
@@ -288,12 +288,12 @@ public class PluginHostConnection implements StoppableService {
    public void onIdle() {
    }
 
-   public PluginFileMetadata readPluginMetadata(PluginFormat type, File file, boolean relativePaths, NotRespondingListener callback) throws PluginHostException {
+   public PluginFileMetadata readPluginMetadata(PluginFormat type, File file, boolean useCache, NotRespondingListener callback) throws PluginHostException {
       assert Debug.check(this.isOwnerThread());
 
       return (PluginFileMetadata)this.executeCommand(() -> {
          return this.readPluginMetadataFromHost(type, file);
-      }, relativePaths, callback, file);
+      }, useCache, callback, file);
    }
 
    /**
@@ -346,15 +346,15 @@ public class PluginHostConnection implements StoppableService {
                   }
 
                   String pluginId = this.input.readString();
-                  String fileName = this.input.readString();
-                  Debug.log.warning("Error reading metadata for plugin with id " + pluginId + " in " + file.getPath() + ": " + fileName);
+                  String errorMessage = this.input.readString();
+                  Debug.log.warning("Error reading metadata for plugin with id " + pluginId + " in " + file.getPath() + ": " + errorMessage);
                   if (pluginErrors == null) {
                      pluginErrors = new StringBuilder();
                   }
 
                   pluginErrors.append(pluginId);
                   pluginErrors.append(':');
-                  pluginErrors.append(fileName);
+                  pluginErrors.append(errorMessage);
                   pluginErrors.append('\n');
                }
             }
@@ -434,13 +434,13 @@ public class PluginHostConnection implements StoppableService {
                // aligned.
                if (api != null) {
                   PluginId pluginId = api.createPluginId(id);
-                  PluginIdList fileId = location.getPluginIds();
-                  if (fileId == null) {
-                     fileId = PluginIdList.create();
-                     location.setPluginIds(fileId);
+                  PluginIdList pluginIds = location.getPluginIds();
+                  if (pluginIds == null) {
+                     pluginIds = PluginIdList.create();
+                     location.setPluginIds(pluginIds);
                   }
 
-                  fileId.add(pluginId);
+                  pluginIds.add(pluginId);
                }
                continue;
             }
@@ -466,24 +466,24 @@ public class PluginHostConnection implements StoppableService {
       return extension.startsWith(".") ? extension.substring(1) : extension;
    }
 
-   public PresetMetadata readPresetMetadata(File pluginFile, AppdPresetReference presetId, boolean clean, NotRespondingListener callback) throws PluginHostException {
+   public PresetMetadata readPresetMetadata(File pluginFile, AppdPresetReference presetReference, boolean useCache, NotRespondingListener callback) throws PluginHostException {
       return (PresetMetadata)this.executeCommand(() -> {
-         return this.readPresetMetadataFromHost(pluginFile, presetId);
-      }, clean, callback, pluginFile);
+         return this.readPresetMetadataFromHost(pluginFile, presetReference);
+      }, useCache, callback, pluginFile);
    }
 
    /**
     * Request is byte 3, the absolute plug-in path, the state file path and the type id.
     */
-   private PresetMetadata readPresetMetadataFromHost(File pluginFile, AppdPresetReference presetId) throws IOException, PluginHostException {
-      AppdFileType fileType = presetId.getFileType();
+   private PresetMetadata readPresetMetadataFromHost(File pluginFile, AppdPresetReference presetReference) throws IOException, PluginHostException {
+      AppdFileType fileType = presetReference.getFileType();
       this.output.write((byte)3);
       this.output.write(pluginFile.getAbsolutePath());
       this.output.write(fileType.getStateFile().getPath());
       this.output.write(fileType.getTypeId());
       this.output.flush();
       this.checkResponseError();
-      AppdPresetMetadataBuilder appdState = new AppdPresetMetadataBuilder(this, pluginFile, presetId.getPresetFile());
+      AppdPresetMetadataBuilder appdState = new AppdPresetMetadataBuilder(this, pluginFile, presetReference.getPresetFile());
 
       while(true) {
          // 7, 8, 9, 11 = preset fields, 10 = plug-in id, 3 = end
@@ -584,9 +584,9 @@ public class PluginHostConnection implements StoppableService {
 
       this.startResponseTimer();
 
-      Object plugins;
+      Object result;
       try {
-         plugins = currentCommand.doCommand();
+         result = currentCommand.doCommand();
          if (!useCache) {
             this.sendQuit();
          }
@@ -638,7 +638,7 @@ public class PluginHostConnection implements StoppableService {
 
       }
 
-      return plugins;
+      return result;
    }
 
    /**
