@@ -314,50 +314,46 @@ public class PluginHostConnection implements StoppableService {
       StringBuilder pluginErrors = null;
 
       while(true) {
-         while(true) {
-            while(true) {
-               // 2 = plug-in entry, 3 = end of list, 4 = error for a single plug-in
-               byte response = this.input.readByte();
-               // Every item received re-arms the 20-second timeout, so a long list only fails when
-               // a single gap exceeds it.
-               this.startResponseTimer();
-               if (response == 2) {
-                  metadata.addPlugin(type.readPlugin(metadata, this.input));
-               } else {
-                  if (response == 3) {
-                     if (metadata.getPluginCount() == 0) {
-                        // Without per-plug-in errors the message is generic; otherwise the
-                        // collected errors are reported.
-                        if (pluginErrors == null) {
-                           throw new PluginHostException("No plug-ins found" + this.processOutputSummary());
-                        }
-
-                        throw new PluginHostException("Error reading plug-ins in " + file.getPath() + ":\n" + pluginErrors + this.processOutputSummary());
-                     }
-
-                     // The APPD block follows the end marker and must be consumed before
-                     // returning, or the next command would read it.
-                     this.readAppdSupport(type, file, metadata);
-                     return metadata;
-                  }
-
-                  if (response != 4) {
-                     throw new IOException("Unexpected response in plugin metadata list from plugin host");
-                  }
-
-                  String pluginId = this.input.readString();
-                  String errorMessage = this.input.readString();
-                  Debug.log.warning("Error reading metadata for plugin with id " + pluginId + " in " + file.getPath() + ": " + errorMessage);
+         // 2 = plug-in entry, 3 = end of list, 4 = error for a single plug-in
+         byte response = this.input.readByte();
+         // Every item received re-arms the 20-second timeout, so a long list only fails when
+         // a single gap exceeds it.
+         this.startResponseTimer();
+         if (response == 2) {
+            metadata.addPlugin(type.readPlugin(metadata, this.input));
+         } else {
+            if (response == 3) {
+               if (metadata.getPluginCount() == 0) {
+                  // Without per-plug-in errors the message is generic; otherwise the
+                  // collected errors are reported.
                   if (pluginErrors == null) {
-                     pluginErrors = new StringBuilder();
+                     throw new PluginHostException("No plug-ins found" + this.processOutputSummary());
                   }
 
-                  pluginErrors.append(pluginId);
-                  pluginErrors.append(':');
-                  pluginErrors.append(errorMessage);
-                  pluginErrors.append('\n');
+                  throw new PluginHostException("Error reading plug-ins in " + file.getPath() + ":\n" + pluginErrors + this.processOutputSummary());
                }
+
+               // The APPD block follows the end marker and must be consumed before
+               // returning, or the next command would read it.
+               this.readAppdSupport(type, file, metadata);
+               return metadata;
             }
+
+            if (response != 4) {
+               throw new IOException("Unexpected response in plugin metadata list from plugin host");
+            }
+
+            String pluginId = this.input.readString();
+            String errorMessage = this.input.readString();
+            Debug.log.warning("Error reading metadata for plugin with id " + pluginId + " in " + file.getPath() + ": " + errorMessage);
+            if (pluginErrors == null) {
+               pluginErrors = new StringBuilder();
+            }
+
+            pluginErrors.append(pluginId);
+            pluginErrors.append(':');
+            pluginErrors.append(errorMessage);
+            pluginErrors.append('\n');
          }
       }
    }
