@@ -3,28 +3,28 @@ package unnamed;
 import com.drarovan.flt.prefs.InputConfiguration;
 
 /**
- * Adds this configuration to the chooser's input ports when val is true and removes it otherwise.
+ * Adds this configuration to the chooser's input ports when add is true and removes it otherwise.
  * Adding casts it to AudioPort, so it must be one.
  */
 class SetInputTask implements Runnable {
     SetInputTask(final DeviceChooser deviceChooser, boolean value, final InputConfiguration configuration) {
-        field_deviceChooser = deviceChooser;
-        val = value;
-        stepChain = configuration;
+        this.deviceChooser = deviceChooser;
+        add = value;
+        this.configuration = configuration;
     }
 
     @Override
     public void run() {
-        if (val) {
-            field_deviceChooser.getInputPorts().add((AudioPort) stepChain);
+        if (add) {
+            deviceChooser.getInputPorts().add((AudioPort) configuration);
         } else {
-            field_deviceChooser.getInputPorts().remove(stepChain);
+            deviceChooser.getInputPorts().remove(configuration);
         }
     }
 
-    final boolean val;
+    final boolean add;
 
-    final InputConfiguration stepChain;
+    final InputConfiguration configuration;
 
-    final DeviceChooser field_deviceChooser;
+    final DeviceChooser deviceChooser;
 }

@@ -10,16 +10,16 @@ import com.drarovan.flt.prefs.OutputTarget;
  */
 class StereoHeadphonesTask implements Runnable {
     StereoHeadphonesTask(final DeviceChooser deviceChooser, final OutputConfiguration configuration) {
-        field_deviceChooser = deviceChooser;
-        stepChain = configuration;
+        this.deviceChooser = deviceChooser;
+        this.configuration = configuration;
     }
 
     @Override
     public void run() {
-        stepChain.setChannelModeAndTarget(ChannelMode.STEREO, OutputTarget.HEADPHONES);
+        configuration.setChannelModeAndTarget(ChannelMode.STEREO, OutputTarget.HEADPHONES);
     }
 
-    final OutputConfiguration stepChain;
+    final OutputConfiguration configuration;
 
-    final DeviceChooser field_deviceChooser;
+    final DeviceChooser deviceChooser;
 }

@@ -5,28 +5,28 @@ import com.drarovan.flt.prefs.OutputConfiguration;
 import com.drarovan.flt.prefs.OutputTarget;
 
 /**
- * Sets stereo output. With val true, only the mode changes and the target is kept. With false, the
- * target is also reset to the normal output.
+ * Sets stereo output. With keepTarget true, only the mode changes and the target is kept. With
+ * false, the target is also reset to the normal output.
  */
 class StereoOutputTask implements Runnable {
     StereoOutputTask(final DeviceChooser deviceChooser, boolean value, final OutputConfiguration configuration) {
-        field_deviceChooser = deviceChooser;
-        val = value;
-        stepChain = configuration;
+        this.deviceChooser = deviceChooser;
+        keepTarget = value;
+        this.configuration = configuration;
     }
 
     @Override
     public void run() {
-        if (val) {
-            stepChain.setChannelMode(ChannelMode.STEREO);
+        if (keepTarget) {
+            configuration.setChannelMode(ChannelMode.STEREO);
         } else {
-            stepChain.setChannelModeAndTarget(ChannelMode.STEREO, OutputTarget.NORMAL_OUTPUT);
+            configuration.setChannelModeAndTarget(ChannelMode.STEREO, OutputTarget.NORMAL_OUTPUT);
         }
     }
 
-    final boolean val;
+    final boolean keepTarget;
 
-    final OutputConfiguration stepChain;
+    final OutputConfiguration configuration;
 
-    final DeviceChooser field_deviceChooser;
+    final DeviceChooser deviceChooser;
 }

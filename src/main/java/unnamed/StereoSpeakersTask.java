@@ -5,28 +5,28 @@ import com.drarovan.flt.prefs.OutputConfiguration;
 import com.drarovan.flt.prefs.OutputTarget;
 
 /**
- * Sets stereo output. With val true, only the mode changes. With false, the target also becomes
- * the speakers.
+ * Sets stereo output. With keepTarget true, only the mode changes. With false, the target also
+ * becomes the speakers.
  */
 class StereoSpeakersTask implements Runnable {
     StereoSpeakersTask(final DeviceChooser deviceChooser, boolean value, final OutputConfiguration configuration) {
-        field_deviceChooser = deviceChooser;
-        val = value;
-        stepChain = configuration;
+        this.deviceChooser = deviceChooser;
+        keepTarget = value;
+        this.configuration = configuration;
     }
 
     @Override
     public void run() {
-        if (val) {
-            stepChain.setChannelMode(ChannelMode.STEREO);
+        if (keepTarget) {
+            configuration.setChannelMode(ChannelMode.STEREO);
         } else {
-            stepChain.setChannelModeAndTarget(ChannelMode.STEREO, OutputTarget.SPEAKERS);
+            configuration.setChannelModeAndTarget(ChannelMode.STEREO, OutputTarget.SPEAKERS);
         }
     }
 
-    final boolean val;
+    final boolean keepTarget;
 
-    final OutputConfiguration stepChain;
+    final OutputConfiguration configuration;
 
-    final DeviceChooser field_deviceChooser;
+    final DeviceChooser deviceChooser;
 }
