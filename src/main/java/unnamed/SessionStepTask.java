@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * Runs one session's steps and its processing inside the session's scope, then signals completion.
  */
@@ -23,7 +21,7 @@ final class SessionStepTask extends com.drarovan.ramona.core.Task {
                 // currentContext holds the context only while process runs; the finally block
                 // clears it and leaves the scope even when a step or process throws.
                 try {
-                    for (final SessionStep step : (List<SessionStep>) session.steps)
+                    for (final SessionStep step : session.steps)
                         step.execute(session, context);
 
                     session.currentContext = context;

@@ -4,7 +4,6 @@ import com.drarovan.flt.prefs.InputConfiguration;
 
 /**
  * Adds this configuration to the chooser's input ports when add is true and removes it otherwise.
- * Adding casts it to AudioPort, so it must be one.
  */
 class SetInputTask implements Runnable {
     SetInputTask(final DeviceChooser deviceChooser, boolean value, final InputConfiguration configuration) {
@@ -16,7 +15,7 @@ class SetInputTask implements Runnable {
     @Override
     public void run() {
         if (add) {
-            deviceChooser.getInputPorts().add((AudioPort) configuration);
+            deviceChooser.getInputPorts().add(configuration);
         } else {
             deviceChooser.getInputPorts().remove(configuration);
         }
