@@ -10,12 +10,12 @@ final class ResetTask extends com.drarovan.ramona.core.Task {
         this.session = session;
     }
 
-    @Override public void perform(final com.drarovan.ramona.core.Host task) {
-        task.enter(session.scope);
+    @Override public void perform(final com.drarovan.ramona.core.Host host) {
+        host.enter(session.scope);
         try {
             session.reset();
         } finally {
-            task.leave();
+            host.leave();
         }
     }
 }

@@ -12,12 +12,12 @@ final class SessionStepTask extends com.drarovan.ramona.core.Task {
         this.context = context;
     }
 
-    @Override public void perform(final com.drarovan.ramona.core.Host task) {
+    @Override public void perform(final com.drarovan.ramona.core.Host host) {
         // Work is skipped when the host is disposed or the session is closed, but the completion
         // listener and semaphore release below still happen.
         try {
-            if (!task.isDisposed() && !session.closed) {
-                task.enter(session.scope);
+            if (!host.isDisposed() && !session.closed) {
+                host.enter(session.scope);
                 // currentContext holds the context only while process runs; the finally block
                 // clears it and leaves the scope even when a step or process throws.
                 try {
@@ -28,7 +28,7 @@ final class SessionStepTask extends com.drarovan.ramona.core.Task {
                     session.process(context);
                 } finally {
                     session.currentContext = null;
-                    task.leave();
+                    host.leave();
                 }
             }
         } finally {
