@@ -13,7 +13,6 @@ public abstract class AbstractEngineWidget extends WidgetObject implements Engin
 
    protected PrimaryHolder primaryHolder;
    protected SecondaryHolder secondaryHolder;
-   static final boolean assertionsDisabled = !AbstractEngineWidget.class.desiredAssertionStatus();
 
 
    protected AbstractEngineWidget() {}
@@ -54,7 +53,7 @@ public abstract class AbstractEngineWidget extends WidgetObject implements Engin
 
    public EngineWidget getEngineWidget() {
       // The cast throws ClassCastException unless this object is also an EngineWidget.
-      return (EngineWidget)EngineWidgetClass.INSTANCE.copy((ModelObject)((EngineWidget)this));
+      return (EngineWidget)EngineWidgetClass.INSTANCE.copy((EngineWidget)this);
    }
 
    public EngineWidgetClass getEngineContext() {
