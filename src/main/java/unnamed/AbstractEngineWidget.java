@@ -23,11 +23,11 @@ public abstract class AbstractEngineWidget extends WidgetObject implements Engin
    protected void onCreate() {
       super.onCreate();
       // Both holders are created before either is attached. Each is attached to its field of the
-      // engine context, with this widget as owner.
+      // engine widget class, with this widget as owner.
       this.primaryHolder = this.createPrimaryHolder();
       this.secondaryHolder = this.createSecondaryHolder();
-      this.primaryHolder.attach(this.getEngineContext().getPrimaryHolderField(), this);
-      this.secondaryHolder.attach(this.getEngineContext().getSecondaryHolderField(), this);
+      this.primaryHolder.attach(this.getEngineWidgetClass().getPrimaryHolderField(), this);
+      this.secondaryHolder.attach(this.getEngineWidgetClass().getSecondaryHolderField(), this);
    }
 
    protected abstract PrimaryHolder createPrimaryHolder();
@@ -41,12 +41,12 @@ public abstract class AbstractEngineWidget extends WidgetObject implements Engin
       // Holders that already exist are kept and not attached again.
       if(this.primaryHolder == null) {
          this.primaryHolder = this.createPrimaryHolder();
-         this.primaryHolder.attach(this.getEngineContext().getPrimaryHolderField(), this);
+         this.primaryHolder.attach(this.getEngineWidgetClass().getPrimaryHolderField(), this);
       }
 
       if(this.secondaryHolder == null) {
          this.secondaryHolder = this.createSecondaryHolder();
-         this.secondaryHolder.attach(this.getEngineContext().getSecondaryHolderField(), this);
+         this.secondaryHolder.attach(this.getEngineWidgetClass().getSecondaryHolderField(), this);
       }
 
    }
@@ -56,7 +56,7 @@ public abstract class AbstractEngineWidget extends WidgetObject implements Engin
       return (EngineWidget)EngineWidgetClass.INSTANCE.copy((EngineWidget)this);
    }
 
-   public EngineWidgetClass getEngineContext() {
+   public EngineWidgetClass getEngineWidgetClass() {
       return EngineWidgetClass.INSTANCE;
    }
 
@@ -70,7 +70,7 @@ public abstract class AbstractEngineWidget extends WidgetObject implements Engin
 
    @Override
    public WidgetObjectClass getWidgetObjectClass() {
-      return this.getEngineContext();
+      return this.getEngineWidgetClass();
    }
 
    @Override
@@ -80,7 +80,7 @@ public abstract class AbstractEngineWidget extends WidgetObject implements Engin
 
    @Override
    public ModelObjectClass getModelObjectClass() {
-      return this.getEngineContext();
+      return this.getEngineWidgetClass();
    }
 
    @Override
@@ -95,7 +95,7 @@ public abstract class AbstractEngineWidget extends WidgetObject implements Engin
 
    @Override
    public StructClass getStructClass() {
-      return this.getEngineContext();
+      return this.getEngineWidgetClass();
    }
 
    @Override
