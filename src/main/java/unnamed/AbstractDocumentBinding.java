@@ -7,9 +7,9 @@ import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.Struct;
 
 /**
- * Every class accessor goes through getUnsupportedView, and every copy method goes through
- * copyWidget. A subclass must implement copyWidget and must override getUnsupportedView for the
- * class accessors to return instead of throwing.
+ * Every class accessor goes through getDocumentBindingClass, and every copy method goes through
+ * copyWidget. A subclass must implement copyWidget and must override getDocumentBindingClass for
+ * the class accessors to return instead of throwing.
  */
 public abstract class AbstractDocumentBinding extends DocumentBoundNode implements DocumentBindable {
 
@@ -19,7 +19,7 @@ public abstract class AbstractDocumentBinding extends DocumentBoundNode implemen
 
    public abstract DocumentWidgetBase copyWidget();
 
-   public DocumentBindingClass getUnsupportedView() {
+   public DocumentBindingClass getDocumentBindingClass() {
       // Always throws unless overridden, so each get...Class method below throws as well.
       throw new IllegalStateException();
    }
@@ -37,7 +37,7 @@ public abstract class AbstractDocumentBinding extends DocumentBoundNode implemen
 
    @Override
    public DocumentBoundNodeClass getDocumentBoundNodeClass() {
-      return this.getUnsupportedView();
+      return this.getDocumentBindingClass();
    }
 
    @Override
@@ -47,7 +47,7 @@ public abstract class AbstractDocumentBinding extends DocumentBoundNode implemen
 
    @Override
    public ModelObjectClass getModelObjectClass() {
-      return this.getUnsupportedView();
+      return this.getDocumentBindingClass();
    }
 
    @Override
@@ -62,7 +62,7 @@ public abstract class AbstractDocumentBinding extends DocumentBoundNode implemen
 
    @Override
    public BoundNodeClass getBoundNodeClass() {
-      return this.getUnsupportedView();
+      return this.getDocumentBindingClass();
    }
 
    @Override
@@ -72,7 +72,7 @@ public abstract class AbstractDocumentBinding extends DocumentBoundNode implemen
 
    @Override
    public ViewNodeClass getViewNodeClass() {
-      return this.getUnsupportedView();
+      return this.getDocumentBindingClass();
    }
 
    @Override
@@ -82,7 +82,7 @@ public abstract class AbstractDocumentBinding extends DocumentBoundNode implemen
 
    @Override
    public ComponentNodeClass getComponentNodeClass() {
-      return this.getUnsupportedView();
+      return this.getDocumentBindingClass();
    }
 
    @Override
@@ -92,7 +92,7 @@ public abstract class AbstractDocumentBinding extends DocumentBoundNode implemen
 
    @Override
    public ObservableNodeClass getObservableNodeClass() {
-      return this.getUnsupportedView();
+      return this.getDocumentBindingClass();
    }
 
    @Override
@@ -102,7 +102,7 @@ public abstract class AbstractDocumentBinding extends DocumentBoundNode implemen
 
    @Override
    public DocumentNodeClass getDocumentNodeClass() {
-      return this.getUnsupportedView();
+      return this.getDocumentBindingClass();
    }
 
    @Override
@@ -117,7 +117,7 @@ public abstract class AbstractDocumentBinding extends DocumentBoundNode implemen
 
    @Override
    public StructClass getStructClass() {
-      return this.getUnsupportedView();
+      return this.getDocumentBindingClass();
    }
 
    @Override
