@@ -16,8 +16,8 @@ public class LibraryLocationsFolderResult extends ObjectSchema {
     /**
      * Lets subclasses register under a different schema name and number.
      */
-    protected LibraryLocationsFolderResult(String name, int hashCode) {
-        super(name, hashCode);
+    protected LibraryLocationsFolderResult(String name, int number) {
+        super(name, number);
     }
 
     @Override
