@@ -19,7 +19,6 @@ import java.util.List;
 import java.util.Optional;
 import java.util.UUID;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import unnamed.Checks;
 import unnamed.Device;
@@ -35,7 +34,6 @@ import unnamed.InsertionListener;
 import unnamed.InsertionListeners;
 import unnamed.InsertionPolicy;
 import unnamed.InsertionResult;
-import unnamed.InsertionTarget;
 import unnamed.LoadContext;
 import unnamed.MappedModuleMapping;
 import unnamed.ModulationMap;
@@ -47,7 +45,6 @@ import unnamed.ModuleInsertion;
 import unnamed.ModuleMapping;
 import unnamed.ModuleMover;
 import com.drarovan.ramona.serial.ObjectReader;
-import unnamed.PortSource;
 import unnamed.PortType;
 import unnamed.RackSnapshot;
 import unnamed.SaveContext;
@@ -55,7 +52,6 @@ import unnamed.SavedState;
 import unnamed.SelectionHelper;
 import unnamed.StateData;
 import unnamed.StructureEntry;
-import unnamed.StructureSource;
 import unnamed.UndoableAction;
 import unnamed.UnchangedInsertionCommand;
 
@@ -120,16 +116,16 @@ public class ModuleRack extends AbstractDeviceRack
       addModules(pMove.getModules(), pDeltaX, pDeltaY, false, InsertionListeners.forRack(this));
    }
 
-   public void duplicate(final Module pSrcRack, final Collection pModules, final InsertionListener pNotify)
+   public void duplicate(final Module pMaster, final Collection pModules, final InsertionListener pNotify)
    {
-      final int deltaX = ModuleBounds.minX(pModules);
+      final int minX = ModuleBounds.minX(pModules);
       // search to the right for the first free area that can take all modules
-      int minCandidateDelta = ModuleBounds.maxX(pModules) - deltaX + 1;
+      int minCandidateDelta = ModuleBounds.maxX(pModules) - minX + 1;
       while (!isAreaFree(pModules, minCandidateDelta, 0))
       {
          minCandidateDelta++;
       }
-      insertModules(pSrcRack, pModules, pSrcRack.getX() + minCandidateDelta, pSrcRack.getY(), true, pNotify);
+      insertModules(pMaster, pModules, pMaster.getX() + minCandidateDelta, pMaster.getY(), true, pNotify);
    }
 
    protected boolean isAreaFree(final Collection modules, final int pOffX, final int pOffY)
@@ -159,23 +155,23 @@ public class ModuleRack extends AbstractDeviceRack
 
    void recordAddModules(final Collection pModules, final int pX, final int pY, final boolean pCopy)
    {
-      final Document matrix = getDocument();
-      final UndoableAction latestUndoable = matrix.getLastAction();
+      final Document document = getDocument();
+      final UndoableAction latestUndoable = document.getLastAction();
       // the same operation was just recorded
       if (latestUndoable instanceof AddModulesAction)
       {
-         final AddModulesAction spa = (AddModulesAction)latestUndoable;
+         final AddModulesAction last = (AddModulesAction)latestUndoable;
          if (
-            spa.getRack() == this &&
-               spa.getX() == pX &&
-               spa.getY() == pY &&
-               spa.getModules().equals(pModules))
+            last.getRack() == this &&
+               last.getX() == pX &&
+               last.getY() == pY &&
+               last.getModules().equals(pModules))
          {
             return;
          }
       }
 
-      matrix.perform(new AddModulesAction(this, pX, pY, pModules));
+      document.perform(new AddModulesAction(this, pX, pY, pModules));
    }
 
 
@@ -191,7 +187,7 @@ public class ModuleRack extends AbstractDeviceRack
       assert Checks.verify(!pModules.isEmpty());
 
       beginAction("Add module");
-      placeModules(pModules, pX, pY, pCopy, (AddModulesAction)null);
+      placeModules(pModules, pX, pY, pCopy, null);
       if (pNotify != null)
       {
          // The first module in iteration order is reported as the master.
@@ -252,16 +248,16 @@ public class ModuleRack extends AbstractDeviceRack
       final boolean pCopy,
       final InsertionListener notify)
    {
-      final InsertionCommand notification = createInsertion(
+      final InsertionCommand command = createInsertion(
          new ModuleInsertion(this, pMaster, (List)pModules),
          new ModuleRackInsertionPoint(this, null, null, pX, pY, null, InsertionMode.INSERT),
          new InsertionPolicy(InsertionFlag.COPY.setIf(pCopy)));
 
       // A null command means the rack is locked or the insertion was refused, which is reported to
       // the listener as an error.
-      if (notification != null)
+      if (command != null)
       {
-         notification.execute(notify);
+         command.execute(notify);
       }
       else if (notify != null)
       {
@@ -297,7 +293,7 @@ public class ModuleRack extends AbstractDeviceRack
       // Owned-looking modules without a source rack fall through to null.
       if (com.drarovan.ramona.core.CollectionChecks.isNew(originalModules))
       {
-         return new AddModulesCommand(pInsertion, this, desiredX, desiredY, (InsertionTarget)pInsertionPoint.getTarget(), copy);
+         return new AddModulesCommand(pInsertion, this, desiredX, desiredY, pInsertionPoint.getTarget(), copy);
       }
 
       final ModuleRack sourceRack = (ModuleRack)ModuleBounds.getOwner(originalModules);
@@ -355,11 +351,11 @@ public class ModuleRack extends AbstractDeviceRack
 
          // Module objects are cloned rather than moved when the policy asks for a copy or when the
          // source rack belongs to another document.
-         final boolean swap = pPolicy.isCopy() || sourceRack.getDocument() != getDocument();
+         final boolean copyModules = pPolicy.isCopy() || sourceRack.getDocument() != getDocument();
 
          return new TransferModulesCommand(
             pInsertion, this, firstModule.getX() + offX, firstModule.getY() + offY,
-            (InsertionTarget)pInsertionPoint.getTarget(), sourceRack, swap);
+            pInsertionPoint.getTarget(), sourceRack, copyModules);
       }
       else
       {
@@ -367,9 +363,9 @@ public class ModuleRack extends AbstractDeviceRack
       }
    }
 
-   public ModuleRackInsertionPoint createInsertionPoint(final int pX, final int pY, final DropLocation pInsertionPoint)
+   public ModuleRackInsertionPoint createInsertionPoint(final int pX, final int pY, final DropLocation pLocation)
    {
-      return new ModuleRackInsertionPoint(this, null, null, pX, pY, pInsertionPoint, InsertionMode.INSERT);
+      return new ModuleRackInsertionPoint(this, null, null, pX, pY, pLocation, InsertionMode.INSERT);
    }
 
    @Override
@@ -408,8 +404,7 @@ public class ModuleRack extends AbstractDeviceRack
    public void refreshItems()
    {
       super.refreshItems();
-      final List modules = getModuleList();
-      for (final Module module : (List<Module>)modules)
+      for (final Module module : getModules())
       {
          module.setSharedContext(getSharedContext());
       }
@@ -430,7 +425,7 @@ public class ModuleRack extends AbstractDeviceRack
    public List getStructures()
    {
       final StructureEntry structure = StructureEntry.create();
-      structure.setSource((StructureSource)this);
+      structure.setSource(this);
       return Collections.singletonList(structure);
    }
 
@@ -534,24 +529,24 @@ public class ModuleRack extends AbstractDeviceRack
          return;
       }
       beginAction("Replace " + mod.getName() + " with " + pNewName);
-      final ModuleDescriptor aAudioModuleDesc = module.saveDescriptor(new SaveContext(getProject(), false));
+      final ModuleDescriptor descriptor = module.saveDescriptor(new SaveContext(getProject(), false));
       final LoadContext ctx = new LoadContext(getProject(), "p", false);
-      aAudioModuleDesc.setClassId(pNewClassID);
-      aAudioModuleDesc.setName(pNewName);
+      descriptor.setClassId(pNewClassID);
+      descriptor.setName(pNewName);
       try
       {
-         final Module podule = readModule(aAudioModuleDesc, ctx);
+         final Module replacement = readModule(descriptor, ctx);
          // Connections must be moved before the old module is deleted, because removal disconnects
          // every input still fed by it.
-         transferConnections(module, podule);
+         transferConnections(module, replacement);
          deleteItem(module, true);
-         addItem(podule);
-         podule.activate();
-         SelectionHelper.select(new ArrayList(getModules()), podule);
+         addItem(replacement);
+         replacement.activate();
+         SelectionHelper.select(new ArrayList(getModules()), replacement);
       }
-      catch (final SerializationException iOException)
+      catch (final SerializationException serEx)
       {
-         iOException.printStackTrace();
+         serEx.printStackTrace();
       }
 
       endAction();
@@ -560,23 +555,23 @@ public class ModuleRack extends AbstractDeviceRack
    @Override
    public void recordRelocate(final String[] pIdentPath, final int pNewLeft, final int pNewTop)
    {
-      final Document matrix = getDocument();
-      final UndoableAction latestUndoable = matrix.getLastAction();
+      final Document document = getDocument();
+      final UndoableAction latestUndoable = document.getLastAction();
       // Same de-duplication against the last undo entry as recordAddModules.
       if (latestUndoable instanceof RelocateAction)
       {
-         final RelocateAction lpa = (RelocateAction)latestUndoable;
+         final RelocateAction last = (RelocateAction)latestUndoable;
          if (
-            lpa.getRack() == this &&
-               Arrays.equals(lpa.getPath(), pIdentPath) &&
-               lpa.getLeft() == pNewLeft &&
-               lpa.getTop() == pNewTop)
+            last.getRack() == this &&
+               Arrays.equals(last.getPath(), pIdentPath) &&
+               last.getLeft() == pNewLeft &&
+               last.getTop() == pNewTop)
          {
             return;
          }
       }
 
-      matrix.perform(new RelocateAction(this, pIdentPath, pNewLeft, pNewTop));
+      document.perform(new RelocateAction(this, pIdentPath, pNewLeft, pNewTop));
    }
 
    @Override
@@ -649,22 +644,22 @@ public class ModuleRack extends AbstractDeviceRack
       assert Checks.verify(getActionDepth() == 0);
 
       beginAction("Insert module");
-      final boolean toOutput = pDstPoint instanceof InputPort;
+      final boolean toInput = pDstPoint instanceof InputPort;
 
       pPasteMod.setX(pNewLeft);
       pPasteMod.setY(pNewTop);
       addItem(pPasteMod);
 
-      if (toOutput)
+      if (toInput)
       {
          // The listener runs before the input is rewired, so it still sees the input's previous
          // source and feeds that source into the pasted module. This splices the new module in
          // front of the input.
-         connectInput(pPasteMod, pSrcMod, ((InputPort)pDstPoint).getId(), (toMod, pid, fromMod, togglePort) -> {
-            final DeviceValues jpm = togglePort.getSource();
-            if (jpm != null)
+         connectInput(pPasteMod, pSrcMod, ((InputPort)pDstPoint).getId(), (srcMod, output, dstMod, input) -> {
+            final DeviceValues formerSource = input.getSource();
+            if (formerSource != null)
             {
-               connectOutput((Module)jpm.getOwner(Module.class), jpm.getId(), toMod, null);
+               connectOutput(formerSource.getOwner(Module.class), formerSource.getId(), srcMod, null);
             }
          });
       }
@@ -672,19 +667,19 @@ public class ModuleRack extends AbstractDeviceRack
       {
          // Before the output is wired to the pasted module, every input fed by that output is
          // moved onto the pasted module. This splices the new module in after the output.
-         connectOutput(pSrcMod, ((DeviceValues)pDstPoint).getId(), pPasteMod, (srcMod, pid, iMod, fPort) -> getModules().stream()
+         connectOutput(pSrcMod, pDstPoint.getId(), pPasteMod, (srcMod, output, dstMod, input) -> getModules().stream()
             .flatMap(RackItem::ports)
             .filter(ConnectablePort.class::isInstance)
             .map(ConnectablePort.class::cast)
-            .filter(pc -> pc.getSource() == pid)
+            .filter(pc -> pc.getSource() == output)
             .forEach(pc -> {
-               connectInput(pPasteMod, (Module)pc.getOwner(Module.class), pc.getId(), null);
+               connectInput(pPasteMod, pc.getOwner(Module.class), pc.getId(), null);
             }));
       }
 
       // Selection follows the side that was extended: the pasted module when splicing before an
       // input, the source module when splicing after an output.
-      if (toOutput)
+      if (toInput)
       {
          SelectionHelper.select(new ArrayList(getModules()), pPasteMod);
       }
@@ -699,40 +694,40 @@ public class ModuleRack extends AbstractDeviceRack
    @Override
    public void recordModulePath(final Device mod, final String[] pIdentPath)
    {
-      final Document matrix = getDocument();
-      final UndoableAction latestUndoable = matrix.getLastAction();
+      final Document document = getDocument();
+      final UndoableAction latestUndoable = document.getLastAction();
       // Same de-duplication against the last undo entry, matching the module by identity.
       if (latestUndoable instanceof ModulePathAction)
       {
-         final ModulePathAction agr = (ModulePathAction)latestUndoable;
+         final ModulePathAction last = (ModulePathAction)latestUndoable;
          if (
-            agr.getRack() == this &&
-               agr.getPath().equals(pIdentPath) &&
-               mod == agr.getModule())
+            last.getRack() == this &&
+               last.getPath().equals(pIdentPath) &&
+               mod == last.getModule())
          {
             return;
          }
       }
 
-      matrix.perform(new ModulePathAction(this, (Module)mod, pIdentPath));
+      document.perform(new ModulePathAction(this, (Module)mod, pIdentPath));
    }
 
    public void recordReplaceModule(final Device mod, final Collection pModules)
    {
-      final Document matrix = getDocument();
-      final UndoableAction latestUndoable = matrix.getLastAction();
+      final Document document = getDocument();
+      final UndoableAction latestUndoable = document.getLastAction();
       if (latestUndoable instanceof ReplaceModuleAction)
       {
-         final ReplaceModuleAction ara = (ReplaceModuleAction)latestUndoable;
-         if (ara.getRack() == this &&
-            ara.getModules().equals(pModules) &&
-            mod == ara.getModule())
+         final ReplaceModuleAction last = (ReplaceModuleAction)latestUndoable;
+         if (last.getRack() == this &&
+            last.getModules().equals(pModules) &&
+            mod == last.getModule())
          {
             return;
          }
       }
 
-      matrix.perform(new ReplaceModuleAction(this, (Module)mod, pModules));
+      document.perform(new ReplaceModuleAction(this, (Module)mod, pModules));
    }
 
 
@@ -742,23 +737,23 @@ public class ModuleRack extends AbstractDeviceRack
       final int pNewLeft,
       final int pNewTop)
    {
-      final Document matrix = getDocument();
-      final UndoableAction latestUndoable = matrix.getLastAction();
+      final Document document = getDocument();
+      final UndoableAction latestUndoable = document.getLastAction();
       // Same de-duplication against the last undo entry for a move.
       if (latestUndoable instanceof MoveModulesAction)
       {
-         final MoveModulesAction ame = (MoveModulesAction)latestUndoable;
+         final MoveModulesAction last = (MoveModulesAction)latestUndoable;
          if (
-            ame.getRack() == this &&
-               ame.getX() == pNewLeft &&
-               ame.getY() == pNewTop &&
-               ame.getModules().equals(pCollection))
+            last.getRack() == this &&
+               last.getX() == pNewLeft &&
+               last.getY() == pNewTop &&
+               last.getModules().equals(pCollection))
          {
             return;
          }
       }
 
-      matrix.perform(new MoveModulesAction(this, pNewLeft, pNewTop, pPasteMod, pCollection));
+      document.perform(new MoveModulesAction(this, pNewLeft, pNewTop, pPasteMod, pCollection));
    }
 
 
@@ -776,7 +771,7 @@ public class ModuleRack extends AbstractDeviceRack
 
       beginAction("Move Modules");
 
-      applyMove(pPasteMod, pCollection, pNewLeft, pNewTop, (MoveModulesAction)null);
+      applyMove(pPasteMod, pCollection, pNewLeft, pNewTop, null);
 
       SelectionHelper.selectAll(new ArrayList(getModules()), pCollection);
 
@@ -832,24 +827,24 @@ public class ModuleRack extends AbstractDeviceRack
       final int pNewTop,
       final boolean pReplace)
    {
-      final Document matrix = getDocument();
-      final UndoableAction latestUndoable = matrix.getLastAction();
+      final Document document = getDocument();
+      final UndoableAction latestUndoable = document.getLastAction();
       // Same de-duplication against the last undo entry, also requiring the same source rack.
       if (latestUndoable instanceof TransferModulesAction)
       {
-         final TransferModulesAction mra = (TransferModulesAction)latestUndoable;
+         final TransferModulesAction last = (TransferModulesAction)latestUndoable;
          if (
-            mra.getRack() == this &&
-               mra.getX() == pNewLeft &&
-               mra.getY() == pNewTop &&
-               mra.getModules().equals(pCollection) &&
-               pSrcAtom == mra.getSourceRack())
+            last.getRack() == this &&
+               last.getX() == pNewLeft &&
+               last.getY() == pNewTop &&
+               last.getModules().equals(pCollection) &&
+               pSrcAtom == last.getSourceRack())
          {
             return;
          }
       }
 
-      matrix.perform(new TransferModulesAction(this, pNewLeft, pNewTop, pSrcAtom, pPasteMod, pCollection));
+      document.perform(new TransferModulesAction(this, pNewLeft, pNewTop, pSrcAtom, pPasteMod, pCollection));
    }
 
    void transferModules(
@@ -869,9 +864,6 @@ public class ModuleRack extends AbstractDeviceRack
       assert Checks.verify(pCollection.contains(pPasteMod));
 
       assert Checks.verify(pSrcAtom.getDocument() == getDocument() || pReplace); // if the documents differ, this must be a copy
-
-      final int left = pNewLeft - pPasteMod.getX();
-      final int top = pNewTop - pPasteMod.getY();
 
       beginAction(getActionName(pSrcAtom, pCollection, pReplace));
       applyTransfer(pSrcAtom, pPasteMod, pCollection, pNewLeft, pNewTop, pReplace, pNotify, null);
@@ -900,28 +892,28 @@ public class ModuleRack extends AbstractDeviceRack
       assert Checks.verify(pHistory == null ? true : !pReplace); // when recording, replace is prohibited
 
       // Every module keeps its position relative to the master. Example: master at 3 moved to 10
-      // gives left 7, so a module at 5 lands at 12.
-      final int left = pNewLeft - pPasteMod.getX();
-      final int top = pNewTop - pPasteMod.getY();
+      // gives deltaX 7, so a module at 5 lands at 12.
+      final int deltaX = pNewLeft - pPasteMod.getX();
+      final int deltaY = pNewTop - pPasteMod.getY();
 
-      final ModulationMap mc = getModulationMap();
-      ModuleMover mmc = null;
+      final ModulationMap modulationMap = getModulationMap();
+      ModuleMover mover = null;
       // Without modulation bookkeeping a copy still needs a cloner, one that leaves the cables out.
-      ModuleCloner mh = pReplace && mc == null ? new ModuleCloner(this, false) : null;
+      ModuleCloner cloner = pReplace && modulationMap == null ? new ModuleCloner(this, false) : null;
       // Originals are mapped to their clones so the insertion result can translate module
       // references in replace mode.
-      final HashMap iModMap = pReplace ? new HashMap() : null;
+      final HashMap cloneMap = pReplace ? new HashMap() : null;
       // Modulation bookkeeping only happens when there is a modulation map and the call is not
       // being recorded. finish() runs once, after all modules are placed.
-      if (mc != null && pHistory == null)
+      if (modulationMap != null && pHistory == null)
       {
          if (!pReplace)
          {
-            mmc = new ModuleMover(this, pCollection);
+            mover = new ModuleMover(this, pCollection);
          }
          else
          {
-            mh = new ModuleCloner(this, true);
+            cloner = new ModuleCloner(this, true);
          }
       }
 
@@ -930,17 +922,17 @@ public class ModuleRack extends AbstractDeviceRack
       {
          final RackItem module = (RackItem)itr.next();
 
-         final int offX = module.getX() + left;
-         final int offY = module.getY() + top;
+         final int newX = module.getX() + deltaX;
+         final int newY = module.getY() + deltaY;
 
          if (pHistory == null)
          {
             RackItem pasteModule;
             if (pReplace)
             {
-               pasteModule = (RackItem)mh.cloneItem(module);
+               pasteModule = (RackItem)cloner.cloneItem(module);
                pasteModule.attachTo(this);
-               iModMap.put(module, pasteModule);
+               cloneMap.put(module, pasteModule);
             }
             else
             {
@@ -950,95 +942,92 @@ public class ModuleRack extends AbstractDeviceRack
                // passed to deleteItem elsewhere.
                pSrcAtom.deleteItem(module, false);
             }
-            pasteModule.setX(offX);
-            pasteModule.setY(offY);
+            pasteModule.setX(newX);
+            pasteModule.setY(newY);
             addItem(pasteModule);
          }
          else
          {
             // While recording, only placements are recorded. Modules are neither cloned nor moved.
-            record(PlaceModuleAction.create(module, offX, offY));
+            record(PlaceModuleAction.create(module, newX, newY));
          }
       }
 
-      if (mc != null && pHistory == null)
+      if (modulationMap != null && pHistory == null)
       {
          if (!pReplace)
          {
-            mmc.finish();
+            mover.finish();
          }
-         if (mh != null)
+         if (cloner != null)
          {
-            mh.finish();
+            cloner.finish();
          }
       }
 
       if (pNotify != null)
       {
-         final ModuleMapping notif =
+         final ModuleMapping mapping =
             pReplace
-               ? new MappedModuleMapping(iModMap)
+               ? new MappedModuleMapping(cloneMap)
                : ModuleMapping.IDENTITY;
 
-         pNotify.onInserted(new InsertionResult(this, pPasteMod, pCollection, notif));
+         pNotify.onInserted(new InsertionResult(this, pPasteMod, pCollection, mapping));
       }
    }
 
-   private String getActionName(final DeviceContainer pDestAtom, final Collection pCollection, final boolean pPaste)
+   private String getActionName(final DeviceContainer pSrcAtom, final Collection pCollection, final boolean pCopy)
    {
-      String compoundType = null;
-      // pPaste means the modules are copied. The label depends on whether the document is pasting
+      String actionName = null;
+      // pCopy means the modules are copied. The label depends on whether the document is pasting
       // and on how many modules there are.
-      if (pPaste)
+      if (pCopy)
       {
-         String copyStr = null;
-         final Document arpMat = pDestAtom.getDocument();
-         assert Checks.verify(arpMat != null);
-         if (arpMat != null && arpMat.isPasting())
+         final Document document = pSrcAtom.getDocument();
+         assert Checks.verify(document != null);
+         if (document != null && document.isPasting())
          {
-            copyStr = pCollection.size() == 1
+            actionName = pCollection.size() == 1
                ? "Paste Module"
                : "Paste Modules";
          }
          else
          {
-            copyStr = pCollection.size() == 1
+            actionName = pCollection.size() == 1
                ? "Copy Module"
                : "Copy Modules";
          }
-         compoundType = copyStr;
       }
       else
       {
-         compoundType = pCollection.size() == 1
+         actionName = pCollection.size() == 1
             ? "Move Module"
             : "Move Modules";
       }
-      return compoundType;
+      return actionName;
    }
 
-   private void transferConnections(final Module pasteMod, final Module pMultiMod)
+   private void transferConnections(final Module pOldMod, final Module pNewMod)
    {
-      transferInputs(pasteMod, pMultiMod);
-      transferOutputs(pasteMod, pMultiMod);
+      transferInputs(pOldMod, pNewMod);
+      transferOutputs(pOldMod, pNewMod);
    }
 
-   private void transferInputs(final Module pasteMod, final Module pMultiMod)
+   private void transferInputs(final Module pOldMod, final Module pNewMod)
    {
-      final Stream stream = pasteMod.inputs();
       // Each connected input's source is copied onto the new module's input with the same id, and
       // then cleared on the old module.
-      stream.filter(cp -> ((InputPort)cp).getSource() != null)
+      pOldMod.inputs()
+         .filter(cp -> cp.getSource() != null)
          .forEach(cp -> {
-            final InputPort cp2 = (InputPort)cp;
-            pMultiMod.inputs()
-               .filter(p -> ((InputPort)p).getId().equals(cp2.getId()))
-               .forEach(portToMod -> ((InputPort)portToMod).connect((PortSource)cp2.getSource()));
-            cp2.connect((PortSource)null);
+            pNewMod.inputs()
+               .filter(p -> p.getId().equals(cp.getId()))
+               .forEach(portToMod -> portToMod.connect(cp.getSource()));
+            cp.connect(null);
          });
    }
 
-   private void transferOutputs(final Module pasteMod, final Module pMultiMod)
+   private void transferOutputs(final Module pOldMod, final Module pNewMod)
    {
       // Any port in the rack fed by the old module is repointed to the new module's output with
       // the same id. If there is no such output, the port becomes disconnected.
@@ -1047,13 +1036,13 @@ public class ModuleRack extends AbstractDeviceRack
          .filter(ConnectablePort.class::isInstance)
          .map(ConnectablePort.class::cast)
          .filter(pc -> pc.getSource() != null)
-         .filter(pc -> pc.getSource().belongsTo(pasteMod))
+         .filter(pc -> pc.getSource().belongsTo(pOldMod))
          .forEach(pc -> {
-            final DeviceValues newPort = (DeviceValues)pMultiMod.outputs()
-               .filter(jpm -> jpm.getId().equals(pc.getSource().getId()))
+            final DeviceValues newPort = pNewMod.outputs()
+               .filter(output -> output.getId().equals(pc.getSource().getId()))
                .findFirst()
                .orElse(null);
-            pc.connect((PortSource)newPort);
+            pc.connect(newPort);
          });
    }
 
@@ -1064,8 +1053,7 @@ public class ModuleRack extends AbstractDeviceRack
             "OUT", "OUT1", "PHASE_OUT", "GATE_OUT", "PITCH_OUT", "MOD_OUT"
          };
 
-      final Stream<? extends AbstractOutputPort> stream2 = srcMod.outputs();
-      final List pidList = (List)stream2.map(AbstractOutputPort::getId).collect(Collectors.toList());
+      final List pidList = srcMod.outputs().map(AbstractOutputPort::getId).collect(Collectors.toList());
 
       final List sourceList = new ArrayList();
 
@@ -1090,8 +1078,7 @@ public class ModuleRack extends AbstractDeviceRack
             "IN", "IN1", "PHASE_IN", "GATE_IN", "PITCH_IN", "MOD_IN"
          };
 
-      final Stream<? extends AbstractInputPort> stream1 = dstMod.inputs();
-      final List pidList = (List)stream1.map(AbstractInputPort::getId).collect(Collectors.toList());
+      final List pidList = dstMod.inputs().map(AbstractInputPort::getId).collect(Collectors.toList());
 
       final List sourceList = new ArrayList();
 
@@ -1214,24 +1201,24 @@ public class ModuleRack extends AbstractDeviceRack
       final String inputName,
       final ConnectionListener pConnectListener)
    {
-      final Optional optional1 = srcMod.outputs()
-         .filter(jpm -> jpm.getId().equals(outputName))
+      final Optional<DeviceValues> output = srcMod.outputs()
+         .filter(port -> port.getId().equals(outputName))
          .findFirst();
       // Returns false, without connecting anything, when either port id is missing on its module.
-      if (optional1.isPresent())
+      if (output.isPresent())
       {
-         final Optional optional2 = dstMod.inputs()
-            .filter(stt -> ((InputPort)stt).getId().equals(inputName))
+         final Optional<InputPort> input = dstMod.inputs()
+            .filter(port -> port.getId().equals(inputName))
             .findFirst();
-         if (optional2.isPresent())
+         if (input.isPresent())
          {
             if (pConnectListener != null)
             {
                // The listener is called before connecting, so it can still read the input's
                // previous source.
-               pConnectListener.beforeConnection(srcMod, (DeviceValues)optional1.get(), dstMod, (InputPort)optional2.get());
+               pConnectListener.beforeConnection(srcMod, output.get(), dstMod, input.get());
             }
-            ((InputPort)optional2.get()).connect((PortSource)optional1.get());
+            input.get().connect(output.get());
             return true;
          }
       }
@@ -1250,14 +1237,13 @@ public class ModuleRack extends AbstractDeviceRack
          .map(ConnectablePort.class::cast)
          .filter(pc -> pc.getSource() != null)
          .filter(pc -> (pc.getSource().belongsTo(pModule)))
-         .forEach(pc -> pc.connect((PortSource)null));
+         .forEach(pc -> pc.connect(null));
    }
 
    @Override
    public RackItem getItemAt(final int pX, final int pY)
    {
-      final List iMods = getModules();
-      for (final Module pm : (List<Module>)iMods)
+      for (final Module pm : getModules())
       {
          final int mcL = pm.getX();
          final int mcT = pm.getY();
@@ -1283,8 +1269,7 @@ public class ModuleRack extends AbstractDeviceRack
    {
       try
       {
-         final Module mod = Module.forClassId(pID);
-         return mod;
+         return Module.forClassId(pID);
       }
       catch (final SerializationException serEx)
       {
@@ -1322,9 +1307,9 @@ public class ModuleRack extends AbstractDeviceRack
    public DocumentInsertionPoint getInsertionPoint(
       final int x,
       final int y,
-      final DropLocation insertionPoint)
+      final DropLocation location)
    {
-      return createInsertionPoint(x, y, insertionPoint);
+      return createInsertionPoint(x, y, location);
    }
 
    @Override
