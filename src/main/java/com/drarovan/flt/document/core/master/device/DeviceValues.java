@@ -19,7 +19,7 @@ import java.util.Objects;
  * write to a field tells nobody.
  */
 public class DeviceValues extends OutputPort implements DeviceObject {
-    String name = SourceAtom.INSTANCE.sourceParameter().getDefault();
+    String name = SourceAtom.INSTANCE.nameParameter().getDefault();
     String presetIdentifier = SourceAtom.INSTANCE.presetIdentifierParameter().getDefault();
     PortColor currentPortColor = (PortColor) SourceAtom.INSTANCE.currentPortColorParameter().getDefault();
     private Property607Value property607;

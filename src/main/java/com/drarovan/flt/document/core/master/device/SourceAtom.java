@@ -27,7 +27,7 @@ public class SourceAtom extends AtomDefinition
 	}
 
 	// Field descriptors are created lazily by their accessors
-	private static StringField sourceParameter = null;
+	private static StringField nameParameter = null;
 	private static StringField presetIdentifierParameter = null;
 	private static ObjectField currentPortColorParameter = null;
 
@@ -57,7 +57,7 @@ public class SourceAtom extends AtomDefinition
 	{
 		// Base class fields are collected first, then the three fields below in this fixed order.
 		super.collectFields(target);
-		addField(sourceParameter(), target);
+		addField(nameParameter(), target);
 		addField(presetIdentifierParameter(), target);
 		addField(currentPortColorParameter(), target);
 	}
@@ -82,21 +82,21 @@ public class SourceAtom extends AtomDefinition
 		return "device";
 	}
 
-	public StringField sourceParameter()
+	public StringField nameParameter()
 	{
 		// The descriptor records INSTANCE as owner, so a call made before the static initializer
 		// has assigned INSTANCE would store a null owner.
-		if (sourceParameter == null)
+		if (nameParameter == null)
 		{
 			// Key is "name" with id 3639. The id switches below must use the same number to reach
 			// DeviceValues.name.
-			sourceParameter = new StringField("name", 3639, INSTANCE, "Source", null, 0, Integer.MAX_VALUE, 394);
-			sourceParameter.setProperty("not_engine", Boolean.TRUE);
-			sourceParameter.setProperty("category", "main");
+			nameParameter = new StringField("name", 3639, INSTANCE, "Source", null, 0, Integer.MAX_VALUE, 394);
+			nameParameter.setProperty("not_engine", Boolean.TRUE);
+			nameParameter.setProperty("category", "main");
 		}
 		// Evaluated only when JVM assertions are enabled, as is every check of this form here.
-		assert FloatCoreModule.isCodeGenEnabled(sourceParameter != null);
-		return sourceParameter;
+		assert FloatCoreModule.isCodeGenEnabled(nameParameter != null);
+		return nameParameter;
 	}
 
 	public StringField presetIdentifierParameter()
@@ -163,8 +163,7 @@ public class SourceAtom extends AtomDefinition
 				return target.getPresetIdentifier();
 			}
 		}
-		// The CoreObject cast selects the base class overload for ids this atom does not own.
-		return super.getString((CoreObject)target, id);
+		return super.getString(target, id);
 	}
 
 	/**

@@ -36,7 +36,7 @@ class SourceAtomTest {
     void registerFieldsAppendsItsThreeFieldsToTheSharedList() {
         final int before = AtomDefinition.registeredFields.size();
         SourceAtom.INSTANCE.registerFields();
-        assertEquals(List.of(SourceAtom.INSTANCE.sourceParameter(), SourceAtom.INSTANCE.presetIdentifierParameter(),
+        assertEquals(List.of(SourceAtom.INSTANCE.nameParameter(), SourceAtom.INSTANCE.presetIdentifierParameter(),
                         SourceAtom.INSTANCE.currentPortColorParameter()),
                 AtomDefinition.registeredFields.subList(before, AtomDefinition.registeredFields.size()));
     }
