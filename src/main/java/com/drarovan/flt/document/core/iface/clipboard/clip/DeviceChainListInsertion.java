@@ -21,22 +21,22 @@ class DeviceChainListInsertion extends Insertion {
     final ChainListInsertionPoint insertionPoint;
 
 
-    DeviceChainListInsertion(ClipData cmd, InsertionPointVisitor dp, InsertionPoint id,
-                             int i, ChainListTarget target, ChainListInsertionPoint insertionPoint) {
-        super(dp, id, i);
-        this.owner = cmd;
+    DeviceChainListInsertion(ClipData owner, InsertionPointVisitor visitor, InsertionPoint point,
+                             int count, ChainListTarget target, ChainListInsertionPoint insertionPoint) {
+        super(visitor, point, count);
+        this.owner = owner;
         this.target = target;
         this.insertionPoint = insertionPoint;
     }
 
-    protected void insertInto(DocumentPasteContext iv) {
+    protected void insertInto(DocumentPasteContext context) {
         // Arrays.asList gives a fixed-size view backed by owner.items. The target cannot add to or
         // remove from it, and any element it sets changes the array.
-        target.pasteChains(Arrays.asList(owner.items), insertionPoint.getChainIndex(), iv);
+        target.pasteChains(Arrays.asList(owner.items), insertionPoint.getChainIndex(), context);
     }
 
     @Override
-    protected void insert(PasteContext iv) {
-        insertInto((DocumentPasteContext) iv);
+    protected void insert(PasteContext context) {
+        insertInto((DocumentPasteContext) context);
     }
 }

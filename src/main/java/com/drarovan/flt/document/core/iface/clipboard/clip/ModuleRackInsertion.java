@@ -19,10 +19,10 @@ class ModuleRackInsertion extends Insertion {
     final ClipData owner;
     final ModuleRackInsertionPoint insertionPoint;
 
-    ModuleRackInsertion(ClipData cmd, InsertionPointVisitor parent, InsertionPoint data, int masterCount,
+    ModuleRackInsertion(ClipData owner, InsertionPointVisitor visitor, InsertionPoint point, int count,
                         ModuleRackInsertionPoint insertionPoint) {
-        super(parent, data, masterCount);
-        this.owner = cmd;
+        super(visitor, point, count);
+        this.owner = owner;
         this.insertionPoint = insertionPoint;
     }
 
@@ -35,40 +35,40 @@ class ModuleRackInsertion extends Insertion {
     @Override
     protected void insertDirectly() {
         final ModuleRack target = insertionPoint.getModuleRack();
-        final InsertionMode targetType = insertionPoint.getInsertionMode();
+        final InsertionMode mode = insertionPoint.getInsertionMode();
 
         // The direct path handles only INSERT and REPLACE. Any other mode leaves the rack
         // unchanged.
-        if (targetType == InsertionMode.INSERT) {
+        if (mode == InsertionMode.INSERT) {
             target.insertModules(owner.items, insertionPoint.getX(),insertionPoint.getY());
 
-        } else if (targetType == InsertionMode.REPLACE) {
+        } else if (mode == InsertionMode.REPLACE) {
             target.replaceModule( insertionPoint.getModule(), owner.items );
         }
     }
 
-    protected void insertInto(DocumentPasteContext iv) {
+    protected void insertInto(DocumentPasteContext context) {
         final ModuleRack target = insertionPoint.getModuleRack();
-        final com.drarovan.flt.document.core.iface.clipboard.module.InsertionMode targetType = insertionPoint.getInsertionMode();
+        final InsertionMode mode = insertionPoint.getInsertionMode();
         // The context path handles all five modes and passes the paste context only for INSERT. A
         // mode that matches none of the branches does nothing.
-        if (targetType == com.drarovan.flt.document.core.iface.clipboard.module.InsertionMode.INSERT) {
-            target.insertModules(owner.items, insertionPoint.getX(),insertionPoint.getY(), iv);
+        if (mode == InsertionMode.INSERT) {
+            target.insertModules(owner.items, insertionPoint.getX(),insertionPoint.getY(), context);
 
-        } else if (targetType == InsertionMode.REPLACE) {
+        } else if (mode == InsertionMode.REPLACE) {
             target.pasteReplacingModule(insertionPoint.getModule(), owner.items);
-        } else if (targetType == InsertionMode.INSERT_AFTER) {
+        } else if (mode == InsertionMode.INSERT_AFTER) {
             target.pasteAfterModule(insertionPoint.getModule(), owner.items);
-        } else if (targetType == InsertionMode.INSERT_BEFORE) {
+        } else if (mode == InsertionMode.INSERT_BEFORE) {
             target.pasteBeforeModule(insertionPoint.getModule(), owner.items);
-        } else if (targetType == InsertionMode.INSERT_FOR_PORT) {
+        } else if (mode == InsertionMode.INSERT_FOR_PORT) {
             target.pasteForPort(insertionPoint.getModule(), insertionPoint.getPort(), owner.items, insertionPoint.getX(), insertionPoint.getY());
         }
     }
 
     @Override
-    protected void insert(PasteContext iv) {
+    protected void insert(PasteContext context) {
         // Throws ClassCastException if the context is not a DocumentPasteContext.
-        insertInto( (DocumentPasteContext) iv );
+        insertInto( (DocumentPasteContext) context );
     }
 }

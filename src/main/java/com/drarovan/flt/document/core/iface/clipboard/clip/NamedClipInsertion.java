@@ -20,22 +20,22 @@ class NamedClipInsertion extends Insertion {
     final ClipBase clip;
     final DeviceChainInsertionPoint insertionPoint;
 
-    NamedClipInsertion(ClipData cmd, InsertionPointVisitor dp, InsertionPoint id,
-                       int i, DeviceChainTarget target, ClipBase clip, DeviceChainInsertionPoint insertionPoint) {
-        super(dp, id, i);
-        this.owner = cmd;
+    NamedClipInsertion(ClipData owner, InsertionPointVisitor visitor, InsertionPoint point,
+                       int count, DeviceChainTarget target, ClipBase clip, DeviceChainInsertionPoint insertionPoint) {
+        super(visitor, point, count);
+        this.owner = owner;
         this.target = target;
         this.clip = clip;
         this.insertionPoint = insertionPoint;
     }
 
-    protected void pasteByName(DocumentPasteContext iv) {
+    protected void pasteByName(DocumentPasteContext context) {
         // Only the name string reaches the target. The clip's content ref is not passed on.
-        target.pasteDevice(clip.getDocument().toString(), insertionPoint.getDeviceIndex(), iv);
+        target.pasteDevice(clip.getDocument().toString(), insertionPoint.getDeviceIndex(), context);
     }
 
     @Override
-    protected void insert(PasteContext iv) {
-        pasteByName((DocumentPasteContext) iv);
+    protected void insert(PasteContext context) {
+        pasteByName((DocumentPasteContext) context);
     }
 }

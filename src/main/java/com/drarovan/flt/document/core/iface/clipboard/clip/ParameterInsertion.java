@@ -12,7 +12,7 @@ import unnamed.PasteContext;
 
 /**
  * Pastes one parameter value. The parameter is found by name and by which match it is,
- * occurenceIndex out of occurenceCount matches.
+ * occurrenceIndex out of occurrenceCount matches.
  */
 class ParameterInsertion extends Insertion {
 
@@ -22,32 +22,32 @@ class ParameterInsertion extends Insertion {
     final ParameterTarget target;
     final String paramName;
     final double value;
-    final int occurenceIndex;
-    final int occurenceCount;
-    final DocumentScope range;
+    final int occurrenceIndex;
+    final int occurrenceCount;
+    final DocumentScope scope;
 
-    ParameterInsertion(ClipData cmd, InsertionPointVisitor dp,
-                       InsertionPoint id,
-                       int masterRef,
+    ParameterInsertion(ClipData owner, InsertionPointVisitor visitor,
+                       InsertionPoint point,
+                       int count,
                        ValueSource valueSource,
-                       Parameter param,
+                       Parameter parameter,
                        ParameterTarget target,
                        String paramName,
                        double value,
-                       int occurenceIndex,
-                       int occurenceCount,
-                       DocumentScope range) {
-        super(dp, id, masterRef);
-        this.owner = cmd;
+                       int occurrenceIndex,
+                       int occurrenceCount,
+                       DocumentScope scope) {
+        super(visitor, point, count);
+        this.owner = owner;
         this.valueSource = valueSource;
-        this.parameter = param;
+        this.parameter = parameter;
 
         this.target = target;
         this.paramName = paramName;
         this.value = value;
-        this.occurenceIndex = occurenceIndex;
-        this.occurenceCount = occurenceCount;
-        this.range = range;
+        this.occurrenceIndex = occurrenceIndex;
+        this.occurrenceCount = occurrenceCount;
+        this.scope = scope;
     }
 
     @Override
@@ -62,19 +62,19 @@ class ParameterInsertion extends Insertion {
     @Override
     protected void insertDirectly() {
         final double currentValue = valueSource.getValue(parameter);
-        target.setParameter(paramName, value, occurenceIndex, occurenceCount, currentValue);
+        target.setParameter(paramName, value, occurrenceIndex, occurrenceCount, currentValue);
     }
 
     /**
-     * This path limits the paste to range and does not read the current value from valueSource.
+     * This path limits the paste to scope and does not read the current value from valueSource.
      */
-    protected void pasteWith(DocumentPasteContext iv) {
-        target.pasteParameter(paramName, value, occurenceIndex, occurenceCount, range, iv);
+    protected void pasteWith(DocumentPasteContext context) {
+        target.pasteParameter(paramName, value, occurrenceIndex, occurrenceCount, scope, context);
     }
 
     @Override
-    protected void insert(PasteContext iv) {
+    protected void insert(PasteContext context) {
         // Throws ClassCastException if the context is not a DocumentPasteContext.
-        pasteWith( (DocumentPasteContext) iv );
+        pasteWith( (DocumentPasteContext) context );
     }
 }

@@ -22,10 +22,10 @@ class PropertyInsertion extends Insertion {
     final boolean enabled;
     final Selection selection;
 
-    PropertyInsertion(ClipData cmd, InsertionPointVisitor dp, InsertionPoint id, int i, SceneList sl, int startIndex, int endIndex, boolean enabled, Selection selection) {
-        super(dp, id, i);
-        this.owner = cmd;
-        this.target = sl;
+    PropertyInsertion(ClipData owner, InsertionPointVisitor visitor, InsertionPoint point, int count, SceneList target, int startIndex, int endIndex, boolean enabled, Selection selection) {
+        super(visitor, point, count);
+        this.owner = owner;
+        this.target = target;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
         this.enabled = enabled;
@@ -44,12 +44,12 @@ class PropertyInsertion extends Insertion {
         target.insertScenes(owner.entries, startIndex, endIndex, enabled);
     }
 
-    protected void insertWith(DocumentPasteContext iv) {
-        target.pasteScenes(owner.items, startIndex, endIndex, enabled, selection, iv);
+    protected void insertWith(DocumentPasteContext context) {
+        target.pasteScenes(owner.items, startIndex, endIndex, enabled, selection, context);
     }
 
     @Override
-    protected void insert(PasteContext iv) {
-        insertWith((DocumentPasteContext) iv);
+    protected void insert(PasteContext context) {
+        insertWith((DocumentPasteContext) context);
     }
 }

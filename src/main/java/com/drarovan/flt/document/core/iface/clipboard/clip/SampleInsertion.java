@@ -14,26 +14,26 @@ class SampleInsertion extends Insertion {
     final ClipData owner;
     final SamplerResourceComponentSampleInsertionPoint insertionPoint;
 
-    SampleInsertion(ClipData cmd, InsertionPointVisitor dp, InsertionPoint id, int i,
+    SampleInsertion(ClipData owner, InsertionPointVisitor visitor, InsertionPoint point, int count,
                     SamplerResourceComponentSampleInsertionPoint insertionPoint) {
-        super(dp, id, i);
-        this.owner = cmd;
+        super(visitor, point, count);
+        this.owner = owner;
         this.insertionPoint = insertionPoint;
     }
 
-    protected void pasteSamples(DocumentPasteContext iv) {
+    protected void pasteSamples(DocumentPasteContext context) {
         final SampleTarget target = insertionPoint.getSampleTarget();
         // Exactly one item goes through pasteSample. Any other count, including zero, passes the
         // whole array to pasteSamples.
         if (owner.items.length == 1) {
-            target.pasteSample(owner.items[0], iv);
+            target.pasteSample(owner.items[0], context);
         } else {
-            target.pasteSamples(owner.items, iv);
+            target.pasteSamples(owner.items, context);
         }
     }
 
     @Override
-    protected void insert(PasteContext iv) {
-        pasteSamples((DocumentPasteContext) iv);
+    protected void insert(PasteContext context) {
+        pasteSamples((DocumentPasteContext) context);
     }
 }

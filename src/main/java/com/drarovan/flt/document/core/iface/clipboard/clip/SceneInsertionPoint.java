@@ -17,8 +17,8 @@ public class SceneInsertionPoint extends DocumentInsertionPoint {
     private final SceneList sceneList;
     private final int sceneIndex;
 
-    public SceneInsertionPoint(SceneList sceneList, int sceneIndex, DocumentScope dp ) {
-        super(dp);
+    public SceneInsertionPoint(SceneList sceneList, int sceneIndex, DocumentScope scope ) {
+        super(scope);
         this.sceneList = sceneList;
         this.sceneIndex = sceneIndex;
     }
@@ -46,8 +46,8 @@ public class SceneInsertionPoint extends DocumentInsertionPoint {
      * identity, so an equal but distinct list counts as a different point.
      */
     @Override
-    protected boolean isSamePoint(InsertionPoint data) {
-        final SceneInsertionPoint that = (SceneInsertionPoint) data;
+    protected boolean isSamePoint(InsertionPoint point) {
+        final SceneInsertionPoint that = (SceneInsertionPoint) point;
 
         return sceneList == that.sceneList && sceneIndex == that.sceneIndex;
     }
@@ -57,11 +57,11 @@ public class SceneInsertionPoint extends DocumentInsertionPoint {
      * throws.
      */
     @Override
-    protected PasteResult applyVisitor(InsertionPointVisitor visitor, PasteOptions s) {
-        return this.accept((InsertionVisitor) visitor, s);
+    protected PasteResult applyVisitor(InsertionPointVisitor visitor, PasteOptions options) {
+        return this.accept((InsertionVisitor) visitor, options);
     }
 
-    protected PasteResult accept(InsertionVisitor visitor, PasteOptions s) {
-        return visitor.visitScene(this, s);
+    protected PasteResult accept(InsertionVisitor visitor, PasteOptions options) {
+        return visitor.visitScene(this, options);
     }
 }
