@@ -109,10 +109,6 @@ public abstract class AbstractDeviceRack implements DeviceContainer, StructureSo
         return modules;
     }
 
-    public List getModuleList() {
-        return getModules();
-    }
-
     public void addItem(final RackItem item) {
         insertItem(item, items.size());
     }
