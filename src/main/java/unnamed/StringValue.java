@@ -3,8 +3,8 @@ package unnamed;
 public class StringValue extends TextProvider {
   private final String value;
 
-  public StringValue(String s){
-    value = s;
+  public StringValue(String text){
+    value = text;
   }
 
   @Override
@@ -13,14 +13,13 @@ public class StringValue extends TextProvider {
   }
 
   @Override
-  public String doGetLimited(int i) {
+  public String doGetLimited(int length) {
     return value;
   }
 
   @Override
-  protected boolean isSameAs(TextProvider tvF) {
+  protected boolean isSameAs(TextProvider other) {
     // The cast throws if the other provider is not a StringValue. A null value makes equals throw.
-    StringValue other = (StringValue) tvF;
-    return value.equals(other.value);
+    return value.equals(((StringValue) other).value);
   }
 }
