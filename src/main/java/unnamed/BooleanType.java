@@ -32,7 +32,7 @@ public class BooleanType extends ValueType {
      * Member access on a bool compiles to BooleanMemberCode.
      */
     @Override protected com.drarovan.ramona.expression.CompiledCode compileMember(final com.drarovan.ramona.expression.Expression expression,
-                                                                                final ValueSymbol instance) {
-        return new BooleanMemberCode(expression, instance);
+                                                                                final ValueSymbol symbol) {
+        return new BooleanMemberCode(expression, symbol);
     }
 }

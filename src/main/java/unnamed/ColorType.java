@@ -32,7 +32,7 @@ public class ColorType extends ValueType {
      * Member access on a color compiles to ColorMemberCode.
      */
     @Override protected com.drarovan.ramona.expression.CompiledCode compileMember(final com.drarovan.ramona.expression.Expression expression,
-                                                                                final ValueSymbol instance) {
-        return new ColorMemberCode(expression, instance);
+                                                                                final ValueSymbol symbol) {
+        return new ColorMemberCode(expression, symbol);
     }
 }

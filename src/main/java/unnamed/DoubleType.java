@@ -26,15 +26,15 @@ public class DoubleType extends NumericType {
      * "2.5"; any other expression becomes member code.
      */
     @Override protected com.drarovan.ramona.expression.CompiledCode compileMember(final com.drarovan.ramona.expression.Expression expression,
-                                                                                final ValueSymbol constructor) {
+                                                                                final ValueSymbol symbol) {
         assert TypeAssertions.check(null != expression);
         // The expression must already have the double type.
         assert TypeAssertions.check(expression.getResultType() == this);
-        assert TypeAssertions.check(null != constructor);
+        assert TypeAssertions.check(null != symbol);
         if (expression instanceof com.drarovan.ramona.expression.ConstantExpression)
             return new com.drarovan.ramona.expression.LiteralCode(((com.drarovan.ramona.expression.ConstantExpression) expression).getValue().toString());
 
-        return new DoubleMemberCode(expression, constructor);
+        return new DoubleMemberCode(expression, symbol);
     }
 
     /**
@@ -97,14 +97,14 @@ public class DoubleType extends NumericType {
         return new DoubleSymbolReferenceCode(lhs, rhs);
     }
 
-    protected DoubleFunctionCallCode createDoubleFunctionCall(final com.drarovan.ramona.expression.Expression xface,
+    protected DoubleFunctionCallCode createDoubleFunctionCall(final com.drarovan.ramona.expression.Expression context,
                                                               final FunctionDeclaration method) {
-        return new DoubleFunctionCallCode(xface, method);
+        return new DoubleFunctionCallCode(context, method);
     }
 
-    protected DoubleFunctionReferenceCode createDoubleFunctionReference(final com.drarovan.ramona.expression.Expression xface,
+    protected DoubleFunctionReferenceCode createDoubleFunctionReference(final com.drarovan.ramona.expression.Expression context,
                                                                         final FunctionDeclaration method) {
-        return new DoubleFunctionReferenceCode(xface, method);
+        return new DoubleFunctionReferenceCode(context, method);
     }
 
     protected DoubleFunctionDefinitionCode createFunctionDef(final com.drarovan.ramona.expression.Expression expression,
