@@ -24,8 +24,7 @@ public abstract class NativeObjectType extends ValueType {
         if (!(actualType instanceof NativeObjectType))
             return false;
 
-        final NativeObjectType u= (NativeObjectType) actualType;
-        return getBacking().isAssignableFrom(u.getBacking());
+        return getBacking().isAssignableFrom(((NativeObjectType) actualType).getBacking());
     }
 
     /**
