@@ -250,7 +250,7 @@ public class OnsetEventTimeline extends EventTimeline {
             timeline.engineLookupId = value;
             return;
          default:
-            super.assignIntField((Struct)timeline, fieldId, value);
+            super.assignIntField(timeline, fieldId, value);
          }
       }
    }
@@ -269,7 +269,7 @@ public class OnsetEventTimeline extends EventTimeline {
          case 9651:
             return timeline.getEngineLookupId();
          default:
-            return super.getIntField((Struct)timeline, fieldId);
+            return super.getIntField(timeline, fieldId);
          }
       }
    }
@@ -285,7 +285,7 @@ public class OnsetEventTimeline extends EventTimeline {
             timeline.setEngineLookupId(value);
             return;
          default:
-            super.setIntField((ModelObject)timeline, fieldId, value);
+            super.setIntField(timeline, fieldId, value);
          }
       }
    }
@@ -301,7 +301,7 @@ public class OnsetEventTimeline extends EventTimeline {
             timeline.changeEngineLookupId(value);
             return;
          default:
-            super.changeIntFieldOf((ModelObject)timeline, fieldId, value);
+            super.changeIntFieldOf(timeline, fieldId, value);
          }
       }
    }
