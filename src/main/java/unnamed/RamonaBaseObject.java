@@ -21,7 +21,7 @@ public abstract class RamonaBaseObject extends ModelElement implements RamonaMod
    public RamonaObject getDelegate() {
       // The descriptor looks up the delegate; the cast assumes every instance is also a
       // RamonaObject.
-      return (RamonaObject)RamonaObjectDescriptor.INSTANCE.delegateFor((CoreObject)(RamonaObject)this);
+      return RamonaObjectDescriptor.INSTANCE.delegateFor((RamonaObject)this);
    }
 
    public RamonaObjectDescriptor getDescriptor() {
