@@ -41,7 +41,7 @@ public class InvokeOperationMappingAction extends MappingAction {
       return InvokeOperationMappingActionObject.class;
    }
 
-   protected InvokeOperationMappingActionObject newMappings() {
+   protected InvokeOperationMappingActionObject newMappingActionObject() {
       return new InvokeOperationMappingActionObject();
    }
 
@@ -131,7 +131,7 @@ public class InvokeOperationMappingAction extends MappingAction {
 
    @Override
    protected Struct createObject() {
-      return this.newMappings();
+      return this.newMappingActionObject();
    }
 
    static {
