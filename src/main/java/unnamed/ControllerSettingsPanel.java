@@ -17,7 +17,6 @@ import com.drarovan.flt.prefs.ToggleSetting;
 import com.drarovan.ramona.core.ItemList;
 import com.drarovan.ramona.core.SelectionValue;
 import java.io.File;
-import java.util.function.Consumer;
 
 /**
  * Preferences panel for one controller. A header row holds the on toggle, the name, the editable
@@ -59,9 +58,9 @@ public class ControllerSettingsPanel extends PreferencePanel {
         // controller stays on screen.
         super.buildContent(info);
         if (definition != null) {
-            setContent((Component) buildDevicePanel(definition));
+            setContent(buildDevicePanel(definition));
         } else {
-            setContent((Component) null);
+            setContent(null);
         }
     }
 
@@ -75,14 +74,14 @@ public class ControllerSettingsPanel extends PreferencePanel {
         ControllerRegistry settings = Application.getInstance().getPreferences().getControllerRegistry();
         SessionView sessionView = getSessionView();
         TransportControl transport = getTransportControl();
-        Label nameLabel = Label.create((TextValue) controller.getNameText());
-        nameLabel.setTextColor((ColorRef) getTransportControl().labelColor());
+        Label nameLabel = Label.create(controller.getNameText());
+        nameLabel.setTextColor(getTransportControl().labelColor());
         nameLabel.setAlignment(HorizontalAlignment.RIGHT);
-        EditableLabel deviceLabel = EditableLabel.create((TextValue) controller.getVendorText(), (TextValue) controller.getModelText());
+        EditableLabel deviceLabel = EditableLabel.create(controller.getVendorText(), controller.getModelText());
         deviceLabel.getLabel().setStretch(0.0f);
         deviceLabel.setEditable(true);
         deviceLabel.setTooltip(Ui.translate("preferences.controllers.device_label.tooltip"));
-        deviceLabel.getLabel().setFont((FontRef) getSessionView().smallFonts().regular());
+        deviceLabel.getLabel().setFont(getSessionView().smallFonts().regular());
         Box headerRow = Box.rowOf(3, new Widget[]{Ellipsis.wrap(nameLabel, true, false), deviceLabel});
         headerRow.setCrossAlignment(0.5f);
         headerRow.setClipChildren(true);
@@ -107,7 +106,7 @@ public class ControllerSettingsPanel extends PreferencePanel {
         settingsButton.setIcon("browser/browser_tab_configuration.svg");
         settingsButton.setTooltip(Ui.translate("preferences.controllers.settings.tooltip"));
         settingsButton.setButtonStyle((ButtonStyle) sessionView.buttonStyles().lookup("Borderless"));
-        settingsButton.setBackground((ColorRef) transport.buttonIconColor());
+        settingsButton.setBackground(transport.buttonIconColor());
         // The toggle is enabled only while there is at least one preference category. It shares
         // settingsVisible with the port selector's expanded state below, so clicking it opens or
         // closes that selector.
@@ -121,7 +120,7 @@ public class ControllerSettingsPanel extends PreferencePanel {
         notifyButton.setIcon("controller_notification.svg");
         notifyButton.setTooltip(Ui.translate("preferences.controllers.notifications.tooltip"));
         notifyButton.setButtonStyle((ButtonStyle) sessionView.buttonStyles().lookup("Borderless"));
-        notifyButton.setBackground((ColorRef) transport.buttonIconColor());
+        notifyButton.setBackground(transport.buttonIconColor());
         bind(notifyButton.selectedProperty(), controller.notificationsEnabledProperty());
         buttonRow.add(notifyButton);
         if (info.hasHelp()) {
@@ -144,7 +143,7 @@ public class ControllerSettingsPanel extends PreferencePanel {
             takeoverButton.setIcon("controller_takeover.svg");
             takeoverButton.setTooltip(Ui.translate("preferences.controllers.emulate_take_over.tooltip"));
             takeoverButton.setButtonStyle((ButtonStyle) sessionView.buttonStyles().lookup("Borderless"));
-            takeoverButton.setBackground((ColorRef) transport.buttonIconColor());
+            takeoverButton.setBackground(transport.buttonIconColor());
             bind(takeoverButton.selectedProperty(), controller.takeoverEnabledProperty());
             buttonRow.add(takeoverButton);
         }
@@ -161,7 +160,7 @@ public class ControllerSettingsPanel extends PreferencePanel {
         if (info.isBeta()) {
             Label warningLabel = Label.createWrapped(Ui.translate("preferences.controllers.warning_beta"));
             warningLabel.setTooltip(Ui.translate("preferences.controllers.warning_beta.tooltip"));
-            warningLabel.setFont((FontRef) sessionView.smallFonts().regular());
+            warningLabel.setFont(sessionView.smallFonts().regular());
             warningLabel.setTextColor(transport.warning().textColor());
             warningLabel.setVerticalAlignment(0.5f);
             buttonRow.add(warningLabel);
@@ -173,40 +172,40 @@ public class ControllerSettingsPanel extends PreferencePanel {
         controlGrid.rowSpacing().setValue(3);
         if (info.getMidiInputCount() > 0) {
             Icon midiInIcon = Icon.create("midi_in.svg");
-            midiInIcon.setColor((ColorRef) transport.iconColor());
+            midiInIcon.setColor(transport.iconColor());
             midiInIcon.setVerticalAlignment(0.5f);
             midiInIcon.setStretch(1.0f);
             ListView midiInPort = ListView.create();
             midiInPort.setHorizontal(true);
             midiInPort.setColumnCount(-1);
             midiInPort.setItemFactory(new MidiInPortFactory(this, settings));
-            midiInPort.setItems((Object) controller.getMidiInputs());
+            midiInPort.setItems(controller.getMidiInputs());
             controlGrid.put(midiInIcon, 0, 0);
             controlGrid.put(midiInPort, 1, 0);
         }
         if (info.getMidiOutputCount() > 0) {
             Icon midiOutIcon = Icon.create("midi_out.svg");
-            midiOutIcon.setColor((ColorRef) transport.iconColor());
+            midiOutIcon.setColor(transport.iconColor());
             midiOutIcon.setVerticalAlignment(0.5f);
             midiOutIcon.setStretch(1.0f);
             ListView midiOutPort = ListView.create();
             midiOutPort.setColumnCount(-1);
             midiOutPort.setHorizontal(true);
             midiOutPort.setItemFactory(new MidiOutPortFactory(this, settings));
-            midiOutPort.setItems((Object) controller.getMidiOutputs());
+            midiOutPort.setItems(controller.getMidiOutputs());
             controlGrid.put(midiOutIcon, 0, 1);
             controlGrid.put(midiOutPort, 1, 1);
         }
         if (info.getUsbDeviceCount() > 0) {
             Icon usbIcon = Icon.create("usb.svg");
-            usbIcon.setColor((ColorRef) transport.iconColor());
+            usbIcon.setColor(transport.iconColor());
             usbIcon.setVerticalAlignment(0.5f);
             usbIcon.setStretch(1.0f);
             ListView usbPort = ListView.create();
             usbPort.setHorizontal(true);
             usbPort.setColumnCount(-1);
             usbPort.setItemFactory(new UsbDeviceFactory(this));
-            usbPort.setItems((Object) controller.getUsbDevices());
+            usbPort.setItems(controller.getUsbDevices());
             controlGrid.put(usbIcon, 0, 2);
             controlGrid.put(usbPort, 1, 2);
         }
@@ -231,10 +230,10 @@ public class ControllerSettingsPanel extends PreferencePanel {
         dropdown.setItemSource(extensionSource);
         // The controller is the selected item, so the closed dropdown names the extension
         // currently in use.
-        dropdown.setSelectedItem((Object) controller);
-        dropdown.setIconProvider((IconProvider) o -> new StringValue("extension.svg"));
-        dropdown.setIconColorProvider((ColorProvider) o -> OverlayControl.ACCENT);
-        dropdown.setSelectionHandler((Consumer<Object>)o -> {
+        dropdown.setSelectedItem(controller);
+        dropdown.setIconProvider(o -> new StringValue("extension.svg"));
+        dropdown.setIconColorProvider(o -> OverlayControl.ACCENT);
+        dropdown.setSelectionHandler(o -> {
             // Picking the controller entry again changes nothing; only a different ExtensionEntry
             // switches the extension.
             if (o != controller) {
@@ -248,10 +247,10 @@ public class ControllerSettingsPanel extends PreferencePanel {
         extensionRow.add(dropdown);
         dropdown.setTooltip("Choose which extension to use for this controller");
         Icon extensionIcon = Icon.create("extension.svg");
-        extensionIcon.setColor((ColorRef) OverlayControl.ACCENT);
+        extensionIcon.setColor(OverlayControl.ACCENT);
         // This is a plain string read once at build time, so it does not follow later extension
         // changes.
-        Label extensionLabel = Label.createPlain((String) labelProvider.getLabel(controller).getValue());
+        Label extensionLabel = Label.createPlain(labelProvider.getLabel(controller).getValue());
         extensionLabel.setAlignment(HorizontalAlignment.LEFT);
         Box extensionInfoRow = Box.rowOf(3, new Widget[]{extensionIcon, extensionLabel});
         extensionInfoRow.setCrossAlignment(0.5f);
@@ -301,9 +300,9 @@ public class ControllerSettingsPanel extends PreferencePanel {
         BorderLayout layers = BorderLayout.create();
         Padding headerWrap = Padding.uniform(headerRow, 3);
         layers.setShape(Shapes.rounded());
-        layers.setLeft((Component) Padding.uniform(deviceOnIcon, 3));
-        layers.setCenter((Component) headerWrap);
-        layers.setRight((Component) removeButton);
+        layers.setLeft(Padding.uniform(deviceOnIcon, 3));
+        layers.setCenter(headerWrap);
+        layers.setRight(removeButton);
         layers.setBackground(getTransportControl().headerColor());
         // Collapsing hides only the body; the header row stays visible.
         bind(bottomWrap.visibleProperty(), new Not(controller.collapsedProperty()));
@@ -338,7 +337,7 @@ public class ControllerSettingsPanel extends PreferencePanel {
         selector.setColumnCount(1);
         selector.setStretch(1.0f);
         selector.setItemFactory(portListener);
-        selector.setItems((Object) port);
+        selector.setItems(port);
         return CollapsiblePanel.create(Padding.create(selector, 0, 0, 0, 1), Side.BOTTOM);
     }
 
@@ -353,13 +352,13 @@ public class ControllerSettingsPanel extends PreferencePanel {
         valueField.setColumnCount(4);
         valueField.setStretch(1.0f);
         valueField.setItemFactory(settingListener);
-        valueField.setItems((Object) setting.getItems());
+        valueField.setItems(setting.getItems());
         Box row = Box.create();
         row.setBackground(getTransportControl().rowColor());
         row.setSpacing(4);
         SessionView sessionView = getSessionView();
         Label titleLabel = Label.createWrapped(setting.getTitle());
-        titleLabel.setFont((FontRef) sessionView.headingFonts().bold());
+        titleLabel.setFont(sessionView.headingFonts().bold());
         titleLabel.setTextColor(sessionView.textColors().secondary().resolve(row));
         titleLabel.setVerticalAlignment(0.5f);
         row.add(titleLabel);
@@ -389,11 +388,11 @@ public class ControllerSettingsPanel extends PreferencePanel {
         Widget content;
         if (item instanceof ActionSetting) {
             ActionSetting actionItem = (ActionSetting) item;
-            Button actionButton = Button.createText(((ActionSetting) item).getButtonLabel());
+            Button actionButton = Button.createText(actionItem.getButtonLabel());
             actionButton.setWidth(padding);
             actionButton.setHeight(spacing);
             // Each click calls trigger on the item.
-            actionButton.setAction((Runnable) actionItem::trigger);
+            actionButton.setAction(actionItem::trigger);
             content = actionButton;
         } else if (item instanceof InputSetting) {
             InputSetting inputItem = (InputSetting) item;
@@ -444,7 +443,7 @@ public class ControllerSettingsPanel extends PreferencePanel {
         } else if (item instanceof NumberSetting) {
             NumberSetting numberItem = (NumberSetting) item;
             NumberField numberField = NumberField.create();
-            numberField.setRange(((NumberSetting) item).getRange());
+            numberField.setRange(numberItem.getRange());
             numberField.setHeight(spacing);
             numberField.setWidth(padding);
             bind(numberField.valueProperty(), numberItem.valueProperty());
