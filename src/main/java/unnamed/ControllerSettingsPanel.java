@@ -30,11 +30,11 @@ public class ControllerSettingsPanel extends PreferencePanel {
      * initialized.
      */
     public static ControllerSettingsPanel create(ControllerPreferences prefs) {
-        ControllerSettingsPanel wrapper = new ControllerSettingsPanel();
-        wrapper.initialize(prefs);
-        wrapper.finishInitialization();
-        assert Checks.verify(wrapper.isInitialized());
-        return wrapper;
+        ControllerSettingsPanel panel = new ControllerSettingsPanel();
+        panel.initialize(prefs);
+        panel.finishInitialization();
+        assert Checks.verify(panel.isInitialized());
+        return panel;
     }
 
     protected ControllerSettingsPanel() {
@@ -71,7 +71,7 @@ public class ControllerSettingsPanel extends PreferencePanel {
      */
     private Widget buildDevicePanel(ControllerDefinition info) {
         assert Checks.verifyArgument(info != null);
-        ControllerRegistry settings = Application.getInstance().getPreferences().getControllerRegistry();
+        ControllerRegistry registry = Application.getInstance().getPreferences().getControllerRegistry();
         SessionView sessionView = getSessionView();
         TransportControl transport = getTransportControl();
         Label nameLabel = Label.create(controller.getNameText());
@@ -93,29 +93,29 @@ public class ControllerSettingsPanel extends PreferencePanel {
         removeButton.setStyleName("Hover Icon button");
         // Removal is handed to the registry; this button does not detach the panel itself.
         removeButton.setAction(() -> {
-            settings.removeController(controller, true);
+            registry.removeController(controller, true);
         });
         Box buttonRow = Box.row(3);
         buttonRow.setVerticalAlignment(1.0f);
-        Size padding = Sizes.DEFAULT;
-        Size spacing = Sizes.DEFAULT;
+        Size buttonWidth = Sizes.DEFAULT;
+        Size buttonHeight = Sizes.DEFAULT;
         ToggleButton settingsButton = ToggleButton.create();
-        settingsButton.setWidth(padding);
-        settingsButton.setHeight(spacing);
+        settingsButton.setWidth(buttonWidth);
+        settingsButton.setHeight(buttonHeight);
         settingsButton.setVerticalAlignment(0.5f);
         settingsButton.setIcon("browser/browser_tab_configuration.svg");
         settingsButton.setTooltip(Ui.translate("preferences.controllers.settings.tooltip"));
         settingsButton.setButtonStyle((ButtonStyle) sessionView.buttonStyles().lookup("Borderless"));
         settingsButton.setBackground(transport.buttonIconColor());
         // The toggle is enabled only while there is at least one preference category. It shares
-        // settingsVisible with the port selector's expanded state below, so clicking it opens or
-        // closes that selector.
+        // settingsVisible with the settings panel's expanded state below, so clicking it opens or
+        // closes that panel.
         bindExpression(settingsButton.enabledProperty(), "control_surface_settings.preference_categories.count > 0");
         bind(settingsButton.selectedProperty(), controller.settingsVisibleProperty());
         buttonRow.add(settingsButton);
         ToggleButton notifyButton = ToggleButton.create();
-        notifyButton.setWidth(padding);
-        notifyButton.setHeight(spacing);
+        notifyButton.setWidth(buttonWidth);
+        notifyButton.setHeight(buttonHeight);
         notifyButton.setVerticalAlignment(0.5f);
         notifyButton.setIcon("controller_notification.svg");
         notifyButton.setTooltip(Ui.translate("preferences.controllers.notifications.tooltip"));
@@ -127,8 +127,8 @@ public class ControllerSettingsPanel extends PreferencePanel {
             Button helpButton = Button.createIcon();
             helpButton.setIcon("help.svg");
             helpButton.setIconButtonStyle((IconButtonStyle) sessionView.iconButtonStyles().lookup("Icon button"));
-            helpButton.setWidth(padding);
-            helpButton.setHeight(spacing);
+            helpButton.setWidth(buttonWidth);
+            helpButton.setHeight(buttonHeight);
             helpButton.setTooltip(Ui.translate("preferences.controllers.help_available.tooltip"));
             // The help file is looked up with the application locale at click time, not at build
             // time.
@@ -137,8 +137,8 @@ public class ControllerSettingsPanel extends PreferencePanel {
         }
         if (info.supportsTakeover()) {
             ToggleButton takeoverButton = ToggleButton.create();
-            takeoverButton.setWidth(padding);
-            takeoverButton.setHeight(spacing);
+            takeoverButton.setWidth(buttonWidth);
+            takeoverButton.setHeight(buttonHeight);
             takeoverButton.setVerticalAlignment(0.5f);
             takeoverButton.setIcon("controller_takeover.svg");
             takeoverButton.setTooltip(Ui.translate("preferences.controllers.emulate_take_over.tooltip"));
@@ -149,7 +149,7 @@ public class ControllerSettingsPanel extends PreferencePanel {
         }
         Button oscButton = Button.createText("OSC");
         oscButton.setWidth(ButtonSizes.small());
-        oscButton.setHeight(spacing);
+        oscButton.setHeight(buttonHeight);
         oscButton.setVerticalAlignment(0.5f);
         oscButton.setTooltip(Ui.translate("preferences.controllers.gen_osc_list.tooltip"));
         oscButton.setAction(() -> controller.generateOscDocumentation());
@@ -178,7 +178,7 @@ public class ControllerSettingsPanel extends PreferencePanel {
             ListView midiInPort = ListView.create();
             midiInPort.setHorizontal(true);
             midiInPort.setColumnCount(-1);
-            midiInPort.setItemFactory(new MidiInPortFactory(this, settings));
+            midiInPort.setItemFactory(new MidiInPortFactory(this, registry));
             midiInPort.setItems(controller.getMidiInputs());
             controlGrid.put(midiInIcon, 0, 0);
             controlGrid.put(midiInPort, 1, 0);
@@ -191,7 +191,7 @@ public class ControllerSettingsPanel extends PreferencePanel {
             ListView midiOutPort = ListView.create();
             midiOutPort.setColumnCount(-1);
             midiOutPort.setHorizontal(true);
-            midiOutPort.setItemFactory(new MidiOutPortFactory(this, settings));
+            midiOutPort.setItemFactory(new MidiOutPortFactory(this, registry));
             midiOutPort.setItems(controller.getMidiOutputs());
             controlGrid.put(midiOutIcon, 0, 1);
             controlGrid.put(midiOutPort, 1, 1);
@@ -211,11 +211,11 @@ public class ControllerSettingsPanel extends PreferencePanel {
         }
         Box extensionRow = Box.row(3);
         // The controller itself stands for its current extension.
-        LabelProvider labelProvider = o -> {
+        LabelProvider labelProvider = item -> {
                 // A null item reads "none". Any item other than the controller is cast to
                 // ExtensionEntry, so the source may only hold those two kinds.
-                if (o != null) {
-                    ControllerDefinition itemInfo = (o == controller ? controller.getDefinition() : ((ExtensionEntry) o).getDefinition());
+                if (item != null) {
+                    ControllerDefinition itemInfo = (item == controller ? controller.getDefinition() : ((ExtensionEntry) item).getDefinition());
                     return new StringValue(itemInfo.getName());
                 } else {
                     return new StringValue("none");
@@ -231,13 +231,13 @@ public class ControllerSettingsPanel extends PreferencePanel {
         // The controller is the selected item, so the closed dropdown names the extension
         // currently in use.
         dropdown.setSelectedItem(controller);
-        dropdown.setIconProvider(o -> new StringValue("extension.svg"));
-        dropdown.setIconColorProvider(o -> OverlayControl.ACCENT);
-        dropdown.setSelectionHandler(o -> {
+        dropdown.setIconProvider(item -> new StringValue("extension.svg"));
+        dropdown.setIconColorProvider(item -> OverlayControl.ACCENT);
+        dropdown.setSelectionHandler(item -> {
             // Picking the controller entry again changes nothing; only a different ExtensionEntry
             // switches the extension.
-            if (o != controller) {
-                controller.selectExtension((ExtensionEntry) o);
+            if (item != controller) {
+                controller.selectExtension((ExtensionEntry) item);
             }
         });
         dropdown.setLabelProvider(labelProvider);
@@ -277,12 +277,12 @@ public class ControllerSettingsPanel extends PreferencePanel {
         contentWrap.setShape(Shapes.rounded());
         // Each setting category becomes a row here. The expanded state is tied to the same
         // property as the settings toggle.
-        CollapsiblePanel portSelector = buildPortSelector(controller.getSettingCategories());
-        bind(portSelector.expandedProperty(), controller.settingsVisibleProperty());
+        CollapsiblePanel settingsPanel = buildSettingsPanel(controller.getSettingCategories());
+        bind(settingsPanel.expandedProperty(), controller.settingsVisibleProperty());
         Box bottomRow = Box.createCompact();
         bottomRow.setSpacing(3);
         bottomRow.add(Padding.uniform(contentWrap, 4));
-        bottomRow.add(portSelector);
+        bottomRow.add(settingsPanel);
         Padding bottomWrap = Padding.uniform(bottomRow, 3);
         bottomWrap.setOpaque(true);
         bottomWrap.setClipping(true);
@@ -316,9 +316,9 @@ public class ControllerSettingsPanel extends PreferencePanel {
      * Builds a port dropdown for a selection spec. "None" is a valid choice, and the choice is
      * bound to the spec's selection property.
      */
-    public Widget buildDropdown(SelectionSpec spec, ItemList port) {
+    public Widget buildDropdown(SelectionSpec spec, ItemList ports) {
         Dropdown dropdown = Dropdown.create();
-        dropdown.setItemList(port);
+        dropdown.setItemList(ports);
         dropdown.setAllowNone(true);
         dropdown.setNoneLabel("None");
         dropdown.setWidth(new Size(151L));
@@ -331,14 +331,14 @@ public class ControllerSettingsPanel extends PreferencePanel {
      * Builds a one-column list in which SettingCategoryFactory turns each category into a row. The
      * list collapses toward the bottom side.
      */
-    private CollapsiblePanel buildPortSelector(ItemList port) {
-        SettingCategoryFactory portListener = new SettingCategoryFactory(this);
-        ListView selector = ListView.create();
-        selector.setColumnCount(1);
-        selector.setStretch(1.0f);
-        selector.setItemFactory(portListener);
-        selector.setItems(port);
-        return CollapsiblePanel.create(Padding.create(selector, 0, 0, 0, 1), Side.BOTTOM);
+    private CollapsiblePanel buildSettingsPanel(ItemList categories) {
+        SettingCategoryFactory categoryFactory = new SettingCategoryFactory(this);
+        ListView categoryList = ListView.create();
+        categoryList.setColumnCount(1);
+        categoryList.setStretch(1.0f);
+        categoryList.setItemFactory(categoryFactory);
+        categoryList.setItems(categories);
+        return CollapsiblePanel.create(Padding.create(categoryList, 0, 0, 0, 1), Side.BOTTOM);
     }
 
     /**
@@ -346,24 +346,24 @@ public class ControllerSettingsPanel extends PreferencePanel {
      * items in a four-column list on the right. The inner padding is opaque and rounded; the outer
      * padding clips to the same shape.
      */
-    private Widget buildSettingRow(SettingCategory setting) {
-        PreferenceItemFactory settingListener = new PreferenceItemFactory(this);
-        ListView valueField = ListView.create();
-        valueField.setColumnCount(4);
-        valueField.setStretch(1.0f);
-        valueField.setItemFactory(settingListener);
-        valueField.setItems(setting.getItems());
+    private Widget buildSettingRow(SettingCategory category) {
+        PreferenceItemFactory itemFactory = new PreferenceItemFactory(this);
+        ListView itemList = ListView.create();
+        itemList.setColumnCount(4);
+        itemList.setStretch(1.0f);
+        itemList.setItemFactory(itemFactory);
+        itemList.setItems(category.getItems());
         Box row = Box.create();
         row.setBackground(getTransportControl().rowColor());
         row.setSpacing(4);
         SessionView sessionView = getSessionView();
-        Label titleLabel = Label.createWrapped(setting.getTitle());
+        Label titleLabel = Label.createWrapped(category.getTitle());
         titleLabel.setFont(sessionView.headingFonts().bold());
         titleLabel.setTextColor(sessionView.textColors().secondary().resolve(row));
         titleLabel.setVerticalAlignment(0.5f);
         row.add(titleLabel);
         row.addSpacer();
-        row.add(valueField);
+        row.add(itemList);
         Padding paddedRow = Padding.create(row, 7, 4, 5, 4);
         paddedRow.setBackground(getTransportControl().rowColor());
         paddedRow.setOpaque(true);
@@ -383,14 +383,14 @@ public class ControllerSettingsPanel extends PreferencePanel {
         Label titleLabel = Label.createTitle(title);
         titleLabel.setVerticalAlignment(0.5f);
         titleLabel.setStretch(1.0f);
-        Size padding = new Size(170L);
-        Size spacing = Sizes.DEFAULT;
+        Size editorWidth = new Size(170L);
+        Size editorHeight = Sizes.DEFAULT;
         Widget content;
         if (item instanceof ActionSetting) {
             ActionSetting actionItem = (ActionSetting) item;
             Button actionButton = Button.createText(actionItem.getButtonLabel());
-            actionButton.setWidth(padding);
-            actionButton.setHeight(spacing);
+            actionButton.setWidth(editorWidth);
+            actionButton.setHeight(editorHeight);
             // Each click calls trigger on the item.
             actionButton.setAction(actionItem::trigger);
             content = actionButton;
@@ -399,8 +399,8 @@ public class ControllerSettingsPanel extends PreferencePanel {
             InputField inputField = InputField.create();
             inputField.setMaxLength(inputItem.getMaxLength());
             inputField.setPlaceholder(inputItem.getPlaceholder());
-            inputField.setWidth(padding);
-            inputField.setHeight(spacing);
+            inputField.setWidth(editorWidth);
+            inputField.setHeight(editorHeight);
             // Besides the two-way text binding, the change listener also receives the item's
             // title.
             inputField.addChangeListener(new InputSettingListener(this, title, inputItem));
@@ -414,8 +414,8 @@ public class ControllerSettingsPanel extends PreferencePanel {
             dropdown.setItemArray(options);
             // A choice always has a value, so "None" is not offered.
             dropdown.setAllowNone(false);
-            dropdown.setWidth(padding);
-            dropdown.setHeight(spacing);
+            dropdown.setWidth(editorWidth);
+            dropdown.setHeight(editorHeight);
             bind(dropdown.selectionProperty(), choiceSelection);
             // Few options also get a radio group; the box shows whichever fits.
             if (options.length <= 8) {
@@ -423,11 +423,11 @@ public class ControllerSettingsPanel extends PreferencePanel {
                 // in the other. More than 8 options get only the dropdown.
                 RadioGroup radioGroup = RadioGroup.create(choiceSelection, options);
                 radioGroup.setAllowNone(false);
-                radioGroup.setWidth(padding);
-                radioGroup.setHeight(spacing);
+                radioGroup.setWidth(editorWidth);
+                radioGroup.setHeight(editorHeight);
                 ResponsiveBox radioRow = ResponsiveBox.create();
-                radioRow.setHeight(spacing);
-                radioRow.setWidth(padding);
+                radioRow.setHeight(editorHeight);
+                radioRow.setWidth(editorWidth);
                 radioRow.add(radioGroup);
                 radioRow.add(dropdown);
                 content = radioRow;
@@ -436,24 +436,24 @@ public class ControllerSettingsPanel extends PreferencePanel {
             }
         } else if (item instanceof ToggleSetting) {
             CheckBox toggle = CheckBox.create();
-            toggle.setWidth(padding);
-            toggle.setHeight(spacing);
+            toggle.setWidth(editorWidth);
+            toggle.setHeight(editorHeight);
             bind(toggle.checkedProperty(), ((ToggleSetting) item).valueProperty());
             content = toggle;
         } else if (item instanceof NumberSetting) {
             NumberSetting numberItem = (NumberSetting) item;
             NumberField numberField = NumberField.create();
             numberField.setRange(numberItem.getRange());
-            numberField.setHeight(spacing);
-            numberField.setWidth(padding);
+            numberField.setHeight(editorHeight);
+            numberField.setWidth(editorWidth);
             bind(numberField.valueProperty(), numberItem.valueProperty());
             content = numberField;
         } else if (item instanceof TextSetting) {
             TextSetting textItem = (TextSetting) item;
             TextBox textField = TextBox.create();
             textField.setFormat(textItem.getFormat());
-            textField.setHeight(spacing);
-            textField.setWidth(padding);
+            textField.setHeight(editorHeight);
+            textField.setWidth(editorWidth);
             bind(textField.textProperty(), textItem.valueProperty());
             content = textField;
         } else {
@@ -479,14 +479,14 @@ public class ControllerSettingsPanel extends PreferencePanel {
     }
 
     @Override
-    protected void layoutChildren(ContextMenu menu, double width, double height, PointerEvent bounds) {
+    protected void layoutChildren(ContextMenu menu, double x, double y, PointerEvent event) {
         // Open file is offered only when the definition, its source and the source's file all
         // exist. refreshLayout runs in every case.
         if (definition != null) {
-            ExtensionSource device = definition.getSource();
-            if (device != null) {
-                File f = device.getFile();
-                if (f != null)
+            ExtensionSource source = definition.getSource();
+            if (source != null) {
+                File file = source.getFile();
+                if (file != null)
                     menu.addAction(this, PanelActions.OPEN_FILE);
             }
         }
@@ -499,11 +499,11 @@ public class ControllerSettingsPanel extends PreferencePanel {
      */
     public void openDeviceFile() {
         if (definition != null) {
-            ExtensionSource device = definition.getSource();
-            if (device != null) {
-                File f = device.getFile();
-                if (f != null)
-                    Application.getInstance().revealFile(this, f);
+            ExtensionSource source = definition.getSource();
+            if (source != null) {
+                File file = source.getFile();
+                if (file != null)
+                    Application.getInstance().revealFile(this, file);
             }
         }
     }
