@@ -509,11 +509,11 @@ public class ControllerSettingsPanel extends PreferencePanel {
     }
 
     // Accessors used by the item factories.
-    static Widget access$1400(ControllerSettingsPanel panel, SettingCategory category) {
+    static Widget settingRowOf(ControllerSettingsPanel panel, SettingCategory category) {
         return panel.buildSettingRow(category);
     }
 
-    static Widget access$1500(ControllerSettingsPanel panel, PreferenceItem item) {
+    static Widget preferenceItemOf(ControllerSettingsPanel panel, PreferenceItem item) {
         return panel.buildPreferenceItem(item);
     }
 }

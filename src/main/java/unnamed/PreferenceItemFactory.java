@@ -14,6 +14,6 @@ class PreferenceItemFactory implements WidgetFactory {
 
     @Override
     public Widget createWidget(final Object item) {
-        return ControllerSettingsPanel.access$1500(panel, (PreferenceItem) item);
+        return ControllerSettingsPanel.preferenceItemOf(panel, (PreferenceItem) item);
     }
 }

@@ -14,6 +14,6 @@ class SettingCategoryFactory implements WidgetFactory {
 
     @Override
     public Widget createWidget(final Object item) {
-        return ControllerSettingsPanel.access$1400(panel, (SettingCategory) item);
+        return ControllerSettingsPanel.settingRowOf(panel, (SettingCategory) item);
     }
 }
