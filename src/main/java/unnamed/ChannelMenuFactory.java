@@ -11,63 +11,63 @@ import java.util.List;
  */
 class ChannelMenuFactory implements WidgetFactory {
     ChannelMenuFactory(final DeviceChooser deviceChooser, final InputConfiguration configuration) {
-        field_deviceChooser = deviceChooser;
-        inputs_ = configuration;
+        this.deviceChooser = deviceChooser;
+        this.configuration = configuration;
     }
 
-    public Widget createChannelWidget(final Integer index) {
+    public Widget createChannelWidget(final Integer channelCount) {
         // With many channels a dropdown of channel groups replaces the checkboxes.
-        if (index > 12) {
+        if (channelCount > 12) {
             final Dropdown menu = Dropdown.create();
             menu.setFillParent(true);
             menu.setHeight(Sizes.DEFAULT);
             menu.setWidth(new Size(48L));
             // Stereo steps by two, so each choice is a channel pair. For example, 16 channels give
             // eight stereo choices, {0,1} through {14,15}, or sixteen mono choices.
-            int chanInc = 1;
-            if (inputs_.getChannelMode() == ChannelMode.STEREO) {
-                chanInc = 2;
+            int channelStep = 1;
+            if (configuration.getChannelMode() == ChannelMode.STEREO) {
+                channelStep = 2;
             }
-            final List<int[]> channelChoice = new ArrayList<>();
-            int[] channelDefault = null;
-            for (int ch = 0; ch < index; ch += chanInc) {
-                int[] channelMaping = null;
-                if (chanInc == 2) {
-                    channelMaping = new int[]{ch, ch + 1};
+            final List<int[]> choices = new ArrayList<>();
+            int[] selectedChoice = null;
+            for (int channel = 0; channel < channelCount; channel += channelStep) {
+                int[] choice = null;
+                if (channelStep == 2) {
+                    choice = new int[]{channel, channel + 1};
                 } else {
-                    channelMaping = new int[]{ch};
+                    choice = new int[]{channel};
                 }
-                channelChoice.add(channelMaping);
+                choices.add(choice);
                 // The last choice that matches the input's current channels becomes the selection.
                 // If none matches, the menu opens with nothing selected.
-                if (DeviceChooser.access$1400(field_deviceChooser, channelMaping, inputs_.getChannels())) {
-                    channelDefault = channelMaping;
+                if (DeviceChooser.access$1400(deviceChooser, choice, configuration.getChannels())) {
+                    selectedChoice = choice;
                 }
             }
-            menu.setItems(channelChoice);
+            menu.setItems(choices);
             menu.setLabelProvider(new ChannelPairLabeler(this));
-            if (channelDefault != null) {
-                menu.setSelectedItem(channelDefault);
+            if (selectedChoice != null) {
+                menu.setSelectedItem(selectedChoice);
             }
             menu.addSelectionListener(new ChannelSelectHandler(this));
-            final MenuBox retVal = MenuBox.create();
-            retVal.add(menu);
-            retVal.setPadding(3L);
-            return retVal;
+            final MenuBox menuBox = MenuBox.create();
+            menuBox.add(menu);
+            menuBox.setPadding(3L);
+            return menuBox;
         } else {
             // Twelve channels or fewer are shown as one checkbox group.
-            final ChannelCheckboxes allChannels = ChannelCheckboxes.create(inputs_, index);
+            final ChannelCheckboxes allChannels = ChannelCheckboxes.create(configuration, channelCount);
             allChannels.setFillParent(true);
             return allChannels;
         }
     }
 
     @Override
-    public Widget createWidget(final Object o) {
-        return createChannelWidget((Integer) o);
+    public Widget createWidget(final Object item) {
+        return createChannelWidget((Integer) item);
     }
 
-    final InputConfiguration inputs_;
+    final InputConfiguration configuration;
 
-    final DeviceChooser field_deviceChooser;
+    final DeviceChooser deviceChooser;
 }

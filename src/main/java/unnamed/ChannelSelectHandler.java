@@ -10,7 +10,7 @@ class ChannelSelectHandler implements EventListener {
      * value must be an int array.
      */
     public void onChannelSelected(final ValueEvent<int[]> event) {
-        parent.inputs_.setChannels(DeviceChooser.access$1500(parent.field_deviceChooser, event.getValue()));
+        parent.configuration.setChannels(DeviceChooser.access$1500(parent.deviceChooser, event.getValue()));
     }
 
     @Override
