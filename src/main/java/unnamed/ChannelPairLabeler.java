@@ -6,26 +6,25 @@ class ChannelPairLabeler implements LabelProvider {
     }
 
     // Channels are shown 1-based and joined with '/'.
-    public TextValue formatChannels(final int[] numbers) {
+    public TextValue formatChannels(final int[] channels) {
         // Null shows "-" and an empty array shows an empty label. For example, {0,1} reads "1/2"
         // and {4} reads "5".
-        if (numbers == null) {
+        if (channels == null) {
             return new StringValue("-");
         }
-        String str = "";
-        for (final int num : numbers) {
-            if (!str.isEmpty()) {
-                str += "/";
+        String label = "";
+        for (final int channel : channels) {
+            if (!label.isEmpty()) {
+                label += "/";
             }
-            str += Integer.toString(num + 1);
+            label += Integer.toString(channel + 1);
         }
-        return new StringValue(str);
+        return new StringValue(label);
     }
 
     @Override
     public TextValue getLabel(final Object value) {
-        final int[] numbers = (int[]) value;
-        return formatChannels(numbers);
+        return formatChannels((int[]) value);
     }
 
     final ChannelMenuFactory parent;
