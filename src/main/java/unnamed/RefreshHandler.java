@@ -2,14 +2,14 @@ package unnamed;
 
 class RefreshHandler implements EventListener {
     RefreshHandler(final DeviceChooser deviceChooser) {
-        field_deviceChooser = deviceChooser;
+        this.deviceChooser = deviceChooser;
     }
 
     /**
      * Any event refreshes the chooser; the event's Boolean value is not read.
      */
     public void onRefresh(final ValueEvent<Boolean> event) {
-        field_deviceChooser.refresh();
+        deviceChooser.refresh();
     }
 
     @Override
@@ -17,5 +17,5 @@ class RefreshHandler implements EventListener {
         onRefresh((ValueEvent<Boolean>) event);
     }
 
-    final DeviceChooser field_deviceChooser;
+    final DeviceChooser deviceChooser;
 }
