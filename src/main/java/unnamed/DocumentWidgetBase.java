@@ -29,11 +29,11 @@ public abstract class DocumentWidgetBase extends AbstractDocumentBinding {
    }
 
    @Override
-   protected void onThemeSet(Theme themeWrapper) {
-      super.onThemeSet(themeWrapper);
+   protected void onThemeSet(Theme theme) {
+      super.onThemeSet(theme);
       // Forwards to the ThemeView overload. A theme that is not a ThemeView throws
       // ClassCastException.
-      this.onThemeSet((ThemeView)themeWrapper);
+      this.onThemeSet((ThemeView)theme);
    }
 
    @Override
