@@ -40,7 +40,7 @@ class ChannelMenuFactory implements WidgetFactory {
                 choices.add(choice);
                 // The last choice that matches the input's current channels becomes the selection.
                 // If none matches, the menu opens with nothing selected.
-                if (DeviceChooser.access$1400(deviceChooser, choice, configuration.getChannels())) {
+                if (DeviceChooser.isCurrentChoice(deviceChooser, choice, configuration.getChannels())) {
                     selectedChoice = choice;
                 }
             }

@@ -10,7 +10,7 @@ class ChannelSelectHandler implements EventListener {
      * value must be an int array.
      */
     public void onChannelSelected(final ValueEvent<int[]> event) {
-        parent.configuration.setChannels(DeviceChooser.access$1500(parent.deviceChooser, event.getValue()));
+        parent.configuration.setChannels(DeviceChooser.channelsForChoice(parent.deviceChooser, event.getValue()));
     }
 
     @Override

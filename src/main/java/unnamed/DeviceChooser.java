@@ -124,7 +124,7 @@ public class DeviceChooser extends UpdatableComponent {
     /**
      * Whether a choice of the channel picker is the input's current channels.
      */
-    static boolean access$1400(final DeviceChooser chooser, final int[] choice, final int[] current) {
+    static boolean isCurrentChoice(final DeviceChooser chooser, final int[] choice, final int[] current) {
         return Arrays.equals(choice, current);
     }
 
@@ -132,7 +132,7 @@ public class DeviceChooser extends UpdatableComponent {
      * The channels to store for a choice of the channel picker: a copy, so that the choice stays
      * as the picker offers it.
      */
-    static int[] access$1500(final DeviceChooser chooser, final int[] choice) {
+    static int[] channelsForChoice(final DeviceChooser chooser, final int[] choice) {
         return choice.clone();
     }
 }
