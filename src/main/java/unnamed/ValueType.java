@@ -14,7 +14,7 @@ public abstract class ValueType {
 
     public abstract boolean isSameType(ValueType requiredType);
 
-    protected CompiledCode compileMember(final Expression expression, final ValueSymbol instance) {
+    protected CompiledCode compileMember(final Expression expression, final ValueSymbol symbol) {
         throw new UnsupportedOperationException(this + " has no members to compile");
     }
 
