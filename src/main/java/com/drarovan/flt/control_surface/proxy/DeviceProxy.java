@@ -146,7 +146,7 @@ public class DeviceProxy implements com.drarovan.extension.controller.api.Device
     @Override
     public DirectParameterValueDisplayObserver addDirectParameterValueDisplayObserver(final int maxChars,
             final DirectParameterDisplayedValueChangedCallback callback) {
-        return new DirectParameterDisplayedValueObserverInfo(this, callback, maxChars);
+        return new DirectParamterDisplayedValueObserverInfo(this, callback, maxChars);
     }
 
     @Override
@@ -770,8 +770,8 @@ public class DeviceProxy implements com.drarovan.extension.controller.api.Device
         final DeviceProxy proxy;
     }
 
-    static class DirectParameterDisplayedValueObserverInfo implements DirectParameterValueDisplayObserver, ValueListener {
-        public DirectParameterDisplayedValueObserverInfo(DeviceProxy proxy, DirectParameterDisplayedValueChangedCallback callback, int maxChars) {
+    static class DirectParamterDisplayedValueObserverInfo implements DirectParameterValueDisplayObserver, ValueListener {
+        public DirectParamterDisplayedValueObserverInfo(DeviceProxy proxy, DirectParameterDisplayedValueChangedCallback callback, int maxChars) {
             this.proxy = proxy;
             this.mCallback = callback;
             this.mMaxChars = maxChars;
